@@ -1,0 +1,96 @@
+package cin.uvote.xmldata.ceo.voting;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.tc.evs.schema.eml.EMLstructure;
+import oasis.names.tc.evs.schema.eml.VoterIdentificationStructure;
+import oasis.names.tc.evs.schema.eml.YesNoType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:oasis:names:tc:evs:schema:eml}EMLstructure">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:cin:uvote:xmldata:core}VoterIdentifier"/>
+ *         &lt;element ref="{urn:oasis:names:tc:evs:schema:eml}Accepted"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "voterIdentifier", "accepted" })
+@XmlRootElement(name = "VotingSessionOpeningResponse")
+public class VotingSessionOpeningResponse extends EMLstructure {
+
+	// Stream version for Java serialization; changing it breaks reading back earlier serialized
+	// instances.
+	private static final long serialVersionUID = -3742167627970110003L;
+	// propOrder writes this after VoterIdentifier despite its declaration order. Accepted keeps
+	// the EML namespace.
+	@XmlElement(name = "Accepted", namespace = "urn:oasis:names:tc:evs:schema:eml", required = true)
+	protected YesNoType accepted;
+
+	// The explicit core namespace overrides the package default, which would otherwise make the
+	// element mismatch the schema.
+	@XmlElement(name = "VoterIdentifier", namespace = "urn:cin:uvote:xmldata:core", required = true)
+	protected VoterIdentificationStructure voterIdentifier;
+
+	/**
+	 * Gets the value of the accepted property.
+	 * 
+	 * @return possible object is {@link YesNoType }
+	 * 
+	 */
+	public YesNoType getAccepted() {
+		return accepted;
+	}
+
+	/**
+	 * Gets the value of the voterIdentifier property.
+	 * 
+	 * @return possible object is {@link VoterIdentificationStructure }
+	 * 
+	 */
+	public VoterIdentificationStructure getVoterIdentifier() {
+		return voterIdentifier;
+	}
+
+	/**
+	 * Sets the value of the accepted property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link YesNoType }
+	 * 
+	 */
+	public void setAccepted(YesNoType value) {
+		this.accepted = value;
+	}
+
+	/**
+	 * Sets the value of the voterIdentifier property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link VoterIdentificationStructure }
+	 * 
+	 */
+	public void setVoterIdentifier(VoterIdentificationStructure value) {
+		this.voterIdentifier = value;
+	}
+
+}

@@ -1,0 +1,33 @@
+package cin.uvote.xmldata.client.voting;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB finds this registry when a context is built for the package, so each type it has to create
+ * needs a factory method here.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+  /**
+   * Create a new ObjectFactory that can be used to create new
+   * instances of schema derived classes for package:
+   * urn:cin:uvote:xmldata:client:voting.
+   */
+  public ObjectFactory() {}
+
+  /**
+   * Create an instance of {@link ToConfirmAffiliationStructure }
+   */
+  public ToConfirmAffiliationStructure createToConfirmAffiliationStructure() {
+    return new ToConfirmAffiliationStructure();
+  }
+
+  /**
+   * Create an instance of {@link ToConfirmBallot }
+   */
+  public ToConfirmBallot createToConfirmBallot() {
+    return new ToConfirmBallot();
+  }
+
+}
