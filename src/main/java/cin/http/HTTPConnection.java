@@ -17,7 +17,7 @@ import javax.net.ssl.SSLKeyException;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 
-import sun.misc.BASE64Encoder;
+import cin.misc.BASE64Encoder;
 
 /**
  * Classe utilizada para a realização de chamadas HTTP GET/POST, com 
@@ -218,7 +218,7 @@ public class HTTPConnection {
 		// Check if we need to add an Authorization header
 		if (httpUsername != null && httpPassword != null) {
 			connection.setRequestProperty("Authorization", 
-					"Basic " + new String(new sun.misc.BASE64Encoder()
+					"Basic " + new String(new BASE64Encoder()
 							.encode(new StringBuilder(httpUsername).append(":").append(new String(httpPassword)).toString().getBytes())));
 		}
    

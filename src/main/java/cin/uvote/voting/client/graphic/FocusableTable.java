@@ -1,0 +1,34 @@
+package cin.uvote.voting.client.graphic;
+
+import javax.swing.JTable;
+
+/**
+ * A table that keeps the cell under the mouse as its focused cell and repaints it, so that the
+ * renderers can show it.
+ */
+public class FocusableTable extends JTable
+{
+	private static final long serialVersionUID = 1L;
+
+	private int focusedColumn = -1;
+
+	private int focusedRow = -1;
+
+	/**
+	 * Sets the focused column.
+	 */
+	public void setFocusedColumn(int focusedColumn)
+	{
+		this.focusedColumn = focusedColumn;
+		repaint();
+	}
+
+	/**
+	 * Sets the focused row.
+	 */
+	public void setFocusedRow(int focusedRow)
+	{
+		this.focusedRow = focusedRow;
+		repaint();
+	}
+}
