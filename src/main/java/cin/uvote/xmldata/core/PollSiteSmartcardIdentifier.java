@@ -1,0 +1,26 @@
+package cin.uvote.xmldata.core;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for the anonymous complex type of the global PollSiteSmartcardIdentifier element.
+ *
+ * <p>
+ * Held by PollingPlace and PollSiteSmartcard. Nothing reads
+ * its content, so none is bound.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "PollSiteSmartcardIdentifier")
+public class PollSiteSmartcardIdentifier implements Serializable {
+
+	private static final long serialVersionUID = 2468777071062027653L;
+
+}

@@ -1,0 +1,26 @@
+package oasis.names.tc.ciq.xsdschema.xal._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for the anonymous complex type of the global CountryName element.
+ * <p>
+ * The @XmlRootElement lets an instance be marshalled as that element without a
+ * JAXBElement wrapper.
+ * <p>
+ * Only the ObjectFactory creates it, so no content is bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "CountryName")
+public class CountryName implements Serializable {
+
+    private static final long serialVersionUID = -4843450691681147260L;
+
+}
