@@ -1198,6 +1198,13 @@ public abstract class VotingFrame extends JFrame
             selection.setAffiliationSelection(affiliationSelection);
             electionContest.getSelection().add(selection);
          }
+
+         if (ballot.getReferendumOption() != null)
+         {
+            CastVoteStructure.Election.Contest.Selection selection = coreObjectFactory.createCastVoteStructureElectionContestSelection();
+            selection.setReferendumOptionIdentifier(ballot.getReferendumOption().getReferendumOptionIdentifier());
+            electionContest.getSelection().add(selection);
+         }
       }
 
       return castVote;
