@@ -3,8 +3,8 @@ package cin.uvote.voting.client.graphic;
 import javax.swing.JTable;
 
 /**
- * A table that keeps the cell under the mouse as its focused cell and repaints it, so that the
- * renderers can show it.
+ * A table whose panels set the cell under the mouse as its focused cell; each change repaints the
+ * table.
  */
 public class FocusableTable extends JTable
 {
