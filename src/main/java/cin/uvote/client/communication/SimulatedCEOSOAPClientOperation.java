@@ -188,7 +188,7 @@ public class SimulatedCEOSOAPClientOperation extends CEOSoapClientOperationPool 
         if(!found)
             throw new UnauthorizedException(null,voterConfiguration.getVoterUsername());
         // The identification is generated from the first authenticated username and kept until
-        // reset. A later login with other valid credentials still returns the earlier voter.
+        // reset, which the simulated frame calls before each login.
         if(voterIdentificationResponse==null)
             voterIdentificationResponse = SimulationObjectGenerator.generateVoterIdentificationResponse(voterConfiguration.getVoterUsername());
         return voterIdentificationResponse;

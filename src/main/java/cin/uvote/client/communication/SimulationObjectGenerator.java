@@ -680,7 +680,7 @@ public class SimulationObjectGenerator {
                 cc.getBallotChoices().getAffiliation().add(getAffiliationFromId("BOLOGNA", 1));
                 cc.getBallotChoices().getAffiliation().add(getAffiliationFromId("MILAN", 1));
                 cc.getBallotChoices().getAffiliation().add(getAffiliationFromId("JUVENTUS", 1));
-                cc.getBallotChoices().getAffiliation().add(getAffiliationFromId("INTER-SINGOLA", 1));
+                cc.getBallotChoices().getAffiliation().add(getAffiliationFromId("INTER", 1));
             }
         
         if(ccId.equals("TS-OFFICIAL-1-ELECTION-4-1COL-PAGE-1")){

@@ -48,7 +48,7 @@ public abstract class SessionEndPanel extends JPanel {
 	/**
 	 * True if done button has been pressed by the user.
 	 */
-	private boolean done = false;
+	private volatile boolean done = false;
 
 	/**
 	 * Main information label, based on current mode.

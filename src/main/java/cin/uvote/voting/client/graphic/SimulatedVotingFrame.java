@@ -172,8 +172,9 @@ public abstract class SimulatedVotingFrame extends VotingFrame {
 	 */
 	@Override
 	protected void performAuthentication(String voterUsername) {
-		// No credentials are checked here; the username and password panel is shown for the given
-		// username.
+		// No credentials are checked here. The simulated CEO forgets the previous voter, then the
+		// username and password panel is shown for the given username.
+		((SimulatedCEOSOAPClientOperation) ceoSoapAction).reset();
 		displayUsernameAndPasswordPanel(voterUsername);
 	}
 }

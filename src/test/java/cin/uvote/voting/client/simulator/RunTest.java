@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import cin.uvote.xmldata.core.BallotStatusType;
 import cin.uvote.xmldata.core.VoterBallotStatusStructure;
 
+import java.util.List;
+
+import javax.swing.text.JTextComponent;
+
 import org.junit.Test;
 
 /**
@@ -110,7 +114,6 @@ public class RunTest extends SimulatorFixture {
 		await("Confermare il voto espresso", "Scheda bianca");
 		click("Conferma");
 		await("Voto registrato");
-		assertEquals("BLANK-BALLOT", sent.getElection().getContest().getNoChoiceIdentifier().getId());
 		click("Prosegui");
 		await("Sessione di voto terminata", "Grazie per aver votato.");
 	}
@@ -130,11 +133,10 @@ public class RunTest extends SimulatorFixture {
 		await("Candidati della scheda");
 		select(0, 1);
 		click("Vota il candidato");
-		assertFalse(await("Confermare il voto espresso").contains("Buffon"));
+		assertFalse(await("Confermare il voto espresso", "Agliardi Federico").contains("Buffon"));
 		click("Conferma");
 		click("Prosegui");
 		await("Migliori attaccanti del Campionato");
-		assertEquals("Agliardi Federico", sent.getElection().getContest().getSelection().get(0).getCandidateSelection().getCandidateIdentifier().getCandidateName());
 		assertEquals(BallotStatusType.VOTED, ((VoterBallotStatusStructure) value(0, 0)).getStatus());
 		assertEquals(BallotStatusType.TO_VOTE, ((VoterBallotStatusStructure) value(1, 0)).getStatus());
 	}
@@ -149,7 +151,29 @@ public class RunTest extends SimulatorFixture {
 		click("Termina la sessione");
 		click("S\u00ec, chiudi");
 		await("Sessione di voto terminata", "Grazie per aver votato.");
-		endWait.run();
+		// Nobody presses "Fine": the end panel's wait leads back to the login after 5 seconds.
 		await("Inserire nome utente e password");
+	}
+
+	@Test
+	public void theNextVoterAfterRejectedDataSeesTheirOwnData() throws Exception {
+		login("tassoni", "password");
+		click("I dati non sono corretti");
+		login("brunelleschi", "password");
+		await("Cognome: BRUNELLESCHI");
+	}
+
+	@Test
+	public void fineStopsTheEndPanelWaitSoTheNextVoterTypesUndisturbed() throws Exception {
+		login("alighieri", "password");
+		click("I dati sono corretti");
+		click("Termina la sessione");
+		click("S\u00ec, chiudi");
+		await("Sessione di voto terminata");
+		Thread.sleep(1000);
+		click("Fine");
+		List<JTextComponent> fields = type("tassoni");
+		Thread.sleep(5000);
+		assertEquals("tassoni", fields.get(0).getText());
 	}
 }

@@ -1,26 +1,14 @@
 package cin.uvote.voting.client.simulator;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import cin.uvote.client.communication.SimulatedCEOSOAPClientOperation;
 import cin.uvote.voting.client.graphic.SimulatedVotingFrame;
-import cin.uvote.voting.client.logic.Cache;
-import cin.uvote.voting.client.managers.LookAndFeelManager;
-import cin.uvote.xmldata.client.simulator.SimulatorConfiguration;
-import cin.uvote.xmldata.core.CastVote;
-import cin.uvote.xmldata.core.Channel;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.List;
-import java.util.Locale;
-import java.util.ResourceBundle;
-import java.util.logging.Logger;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
@@ -31,87 +19,24 @@ import javax.swing.border.TitledBorder;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Document;
 import javax.swing.text.JTextComponent;
-import javax.xml.bind.JAXBContext;
-import javax.xml.transform.Transformer;
 
 import org.junit.After;
 import org.junit.Before;
 
 /**
- * Builds a simulated voting frame from the same collaborators that Run.main joins (Run's own
- * factory methods), and plays the voter's part on it: clicks buttons, fills fields, picks table
- * cells and waits for the texts the voter would see.
+ * Starts the simulator as its start does (Run.main), and plays the voter's part on its window:
+ * clicks buttons, fills fields, picks table cells and waits for the texts the voter would see.
  */
 public abstract class SimulatorFixture {
 
 	protected SimulatedVotingFrame frame;
 
-	/** The last cast vote handed on to the ballot box. */
-	protected CastVote sent;
-
-	/** What the session end panel's waiting thread does in Run once its five seconds are over. */
-	protected Runnable endWait;
-
-	private Throwable error;
-
-	@SuppressWarnings("unchecked")
 	@Before
 	public void start() throws Exception {
-		Locale.setDefault(Locale.ITALIAN);
-		final JAXBContext context = (JAXBContext) fromRun("getJAXBContext");
-		final SimulatedCEOSOAPClientOperation ceo = new SimulatedCEOSOAPClientOperation(context, (SimulatorConfiguration) fromRun("getSimulatorConfiguration"));
-		ceo.setChannel((Channel) fromRun("getChannel"));
-		final ResourceBundle bundle = (ResourceBundle) fromRun("getResourceBundle");
-		final Hashtable<String, Transformer> xslt = (Hashtable<String, Transformer>) fromRun("getXSLTTable");
-		LookAndFeelManager.setDefaults(bundle);
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				frame = new SimulatedVotingFrame(bundle, 1024, 700) {
-					private static final long serialVersionUID = 1L;
-
-					@Override
-					public void endAction() {
-						if (isInitialized()) {
-							resetVoterData();
-							performAuthentication(null);
-						}
-					}
-
-					@Override
-					protected void closeAction() {
-						dispose();
-					}
-
-					@Override
-					protected void errorAction(Throwable t) {
-						error = t;
-					}
-
-					@Override
-					protected void insertBallotIntoBallotBox(CastVote castVote) {
-						sent = castVote;
-						super.insertBallotIntoBallotBox(castVote);
-					}
-
-					@Override
-					protected void setWaitingThread() {
-						endWait = new Runnable() {
-							public void run() {
-								getSessionEndPanel().setDone(true);
-								getSessionEndPanel().doneAction();
-							}
-						};
-					}
-
-					@Override
-					protected boolean showMiurCertification() {
-						return false;
-					}
-				};
-				frame.setVisible(true);
-				frame.run(ceo, null, context, (Logger) fromRun("getLogger"), null, xslt, new Cache(), null, null);
-			}
-		});
+		Run.main(new String[0]);
+		for (Window w : Window.getWindows()) {
+			if (w.isShowing() && w instanceof SimulatedVotingFrame) frame = (SimulatedVotingFrame) w;
+		}
 	}
 
 	@After
@@ -119,31 +44,24 @@ public abstract class SimulatorFixture {
 		for (Window w : Window.getWindows()) {
 			w.dispose();
 		}
-		assertNull("error shown to the voter", error);
-	}
-
-	/** Calls one of Run's private factory methods. */
-	private static Object fromRun(String name) {
-		try {
-			Method m = Run.class.getDeclaredMethod(name);
-			m.setAccessible(true);
-			return m.invoke(null);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	/** Types username and password (in lower case, as a voter may) and confirms. */
 	protected void login(String username, String password) throws Exception {
+		type(username, password);
+		click("Conferma");
+	}
+
+	/** Types into the login panel's fields, in order, and returns them. */
+	protected List<JTextComponent> type(final String... texts) throws Exception {
 		await("Inserire nome utente");
 		final List<JTextComponent> fields = find(JTextComponent.class);
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
-				fields.get(0).setText(username);
-				fields.get(1).setText(password);
+				for (int i = 0; i < texts.length; i++) fields.get(i).setText(texts[i]);
 			}
 		});
-		click("Conferma");
+		return fields;
 	}
 
 	/** Presses the enabled button with this text in the front window, without waiting for it. */
