@@ -2,13 +2,17 @@ package cin.uvote.voting.client;
 
 import cin.soap.SoapFaultException;
 import cin.swing.ErrorDialog;
+import cin.uvote.voting.client.graphic.CloseDialog;
+import cin.uvote.voting.client.graphic.SessionEndPanel;
 import cin.uvote.voting.client.graphic.VotingFrame;
 import cin.uvote.voting.client.logic.Cache;
 import cin.uvote.voting.client.managers.ClientInitializationManager;
 import cin.uvote.voting.client.managers.LookAndFeelManager;
 import cin.uvote.voting.client.managers.StaticConfiguration;
 import cin.uvote.xmldata.core.Channel;
+import cin.uvote.xmldata.core.Voter;
 import cin.uvote.xmldata.sms.ClientConfiguration;
+import cin.uvote.xmldata.sms.ResourceReferenceType;
 
 import java.io.File;
 import java.io.InputStream;
@@ -72,6 +76,11 @@ public class VotingClient extends VotingFrame {
 
 	private final ClientInitializationManager manager;
 
+	private CloseDialog closeDialog;
+
+	/** True from the opening of a voter's session until its closing. */
+	private boolean votingSessionOpen;
+
 	private VotingClient(ResourceBundle bundle, ClientInitializationManager manager) {
 		super(bundle, 1024, 700);
 		this.manager = manager;
@@ -81,15 +90,55 @@ public class VotingClient extends VotingFrame {
 	@Override
 	public void endAction() {
 		if (isInitialized()) {
+			votingSessionOpen = false;
 			resetVoterData();
 			performAuthentication(null);
 		}
 	}
 
+	/** The window's close asks for the close password, the one of the configuration's OTHER reference. */
 	@Override
 	protected void closeAction() {
-		manager.finalizeLogger();
-		System.exit(0);
+		getCloseDialog().setVisible(true);
+	}
+
+	private CloseDialog getCloseDialog() {
+		if (closeDialog == null) {
+			char[] password = manager.getPasswordTable().get(ResourceReferenceType.OTHER.name());
+			closeDialog = new CloseDialog(this, resourceBundle, password == null ? null : new String(password)) {
+				private static final long serialVersionUID = 4101513398702365147L;
+
+				@Override
+				protected void closeApplication() {
+					manager.finalizeLogger();
+					System.exit(0);
+				}
+
+				@Override
+				protected void interruptVotingSession() {
+					closeVotingSession(voter, SessionEndPanel.VOTING_END_MODE);
+				}
+
+				@Override
+				protected boolean isInterruptableVotingSession() {
+					return votingSessionOpen;
+				}
+			};
+		}
+		return closeDialog;
+	}
+
+	/** The ballot list is shown only once the voter's session is open. */
+	@Override
+	protected void displayBallotsList(Voter voter, boolean afterAuthentication) {
+		votingSessionOpen = true;
+		super.displayBallotsList(voter, afterAuthentication);
+	}
+
+	@Override
+	protected void closeVotingSession(Voter voter, int mode) {
+		votingSessionOpen = false;
+		super.closeVotingSession(voter, mode);
 	}
 
 	/**

@@ -9,6 +9,7 @@ import cin.uvote.voting.client.graphic.AffiliationsPanel;
 import cin.uvote.voting.client.graphic.BallotConfirmationPanel;
 import cin.uvote.voting.client.graphic.BallotSelectionPanel;
 import cin.uvote.voting.client.graphic.CandidatesPanel;
+import cin.uvote.voting.client.graphic.CloseDialog;
 import cin.uvote.voting.client.graphic.ReferendumPanel;
 import cin.uvote.voting.client.graphic.SessionClosureConfirmationPanel;
 import cin.uvote.voting.client.graphic.SessionEndPanel;
@@ -28,6 +29,7 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.ArrayList;
@@ -143,6 +145,24 @@ public class VotingClientTest {
 	}
 
 	@Test
+	public void windowCloseInterruptsTheVoterSession() throws Exception {
+		openBallots("BRUNI", null);
+		SwingUtilities.invokeLater(() -> client.dispatchEvent(new WindowEvent(client, WindowEvent.WINDOW_CLOSING)));
+		Window dialog = poll(() -> {
+			for (Window window : Window.getWindows()) if (window instanceof CloseDialog && window.isShowing()) return window;
+			return null;
+		});
+		onEdt(() -> {
+			find(dialog, JPasswordField.class).get(0).setText("chiusura");
+			return null;
+		});
+		click(dialog, "ClosingDialog.Text.Ok");
+		click(dialog, "ClosingDialog.Text.InterruptVotingSession");
+		await(SessionEndPanel.class);
+		assertTrue(standIns.voters.get("BRUNI").sessionClosed);
+	}
+
+	@Test
 	public void remoteLoggerReceivesRecords() throws Exception {
 		Logger.getLogger(StaticConfiguration.applicationName).severe("remote record");
 		assertEquals("remote record", standIns.logRecords.get(standIns.logRecords.size() - 1).getMessage());
@@ -201,10 +221,17 @@ public class VotingClientTest {
 		click("UsernameAndPasswordPanel.OkButton.Text");
 	}
 
-	/** Clicks, later on the event thread, the enabled button of the current panel with that text. */
 	private void click(String key) throws Exception {
+		click(null, key);
+	}
+
+	/**
+	 * Clicks, later on the event thread, the enabled button with that text in the window, or in the
+	 * current panel if the window is null.
+	 */
+	private void click(Window window, String key) throws Exception {
 		JButton button = poll(() -> {
-			for (JButton b : find(center(), JButton.class)) if (b.isEnabled() && b.isShowing() && text(key).equals(b.getText())) return b;
+			for (JButton b : find(window == null ? center() : window, JButton.class)) if (b.isEnabled() && b.isShowing() && text(key).equals(b.getText())) return b;
 			return null;
 		});
 		SwingUtilities.invokeLater(button::doClick);

@@ -626,7 +626,7 @@ public abstract class ReferendumPanel extends JPanel {
 	private InformationDialog getInformationDialog() {
 		if (informationDialog == null) {
 			informationDialog = new InformationDialog(parentWindow, bundle);
-			informationDialog.setInformationTitle(bundle.getString("CandidatesPanel.CandidateInfoButton.Text"));
+			informationDialog.setInformationTitle(bundle.getString("ReferendumPanel.OptionInfoButton.Text"));
 		}
 		return informationDialog;
 	}

@@ -163,6 +163,10 @@ public class ClientInitializationManager {
 		return logger;
 	}
 	
+	public Hashtable<String, char[]> getPasswordTable() {
+		return passwordTable;
+	}
+
 	public AuthenticationMethodType getVoterAuthenticationMethod() {
 		return voterAuthenticationMethod;
 	}
