@@ -25,10 +25,7 @@ public class KeyMapper
 
 			public void actionPerformed(ActionEvent e)
 			{
-				if (button.isShowing() && button.isEnabled())
-				{
-					button.doClick();
-				}
+				button.doClick();
 			}
 		});
 	}

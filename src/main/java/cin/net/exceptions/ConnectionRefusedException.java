@@ -5,15 +5,13 @@ import java.net.URL;
 /**
  * Thrown when the server refuses the connection.
  */
-public class ConnectionRefusedException extends NetworkException
-{
-	private static final long serialVersionUID = 1L;
+public class ConnectionRefusedException extends NetworkException {
+    private static final long serialVersionUID = 1L;
 
-	/**
-	 * Creates the exception for the specified URL.
-	 */
-	public ConnectionRefusedException(URL url)
-	{
-		super(url, "connection refused");
-	}
+    /**
+     * Creates the exception for the specified URL.
+     */
+    public ConnectionRefusedException(URL url) {
+        super(url, "connection refused");
+    }
 }

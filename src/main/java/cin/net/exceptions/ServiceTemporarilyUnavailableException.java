@@ -5,15 +5,13 @@ import java.net.URL;
 /**
  * Thrown when the server answers 503 Service Temporarily Unavailable.
  */
-public class ServiceTemporarilyUnavailableException extends HttpException
-{
-	private static final long serialVersionUID = 1L;
+public class ServiceTemporarilyUnavailableException extends HttpException {
+    private static final long serialVersionUID = 1L;
 
-	/**
-	 * Creates the exception for the specified URL.
-	 */
-	public ServiceTemporarilyUnavailableException(URL url)
-	{
-		super(url, 503);
-	}
+    /**
+     * Creates the exception for the specified URL.
+     */
+    public ServiceTemporarilyUnavailableException(URL url) {
+        super(url, 503);
+    }
 }

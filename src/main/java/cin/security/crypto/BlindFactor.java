@@ -29,9 +29,6 @@ public class BlindFactor {
 	}
 
 	BigInteger getFactor() {
-		if (factor == null) {
-			throw new IllegalStateException("Blind factor not generated");
-		}
 		return factor;
 	}
 

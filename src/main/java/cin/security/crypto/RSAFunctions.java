@@ -13,21 +13,13 @@ public class RSAFunctions {
 	public static byte[] blind(byte[] message, BlindFactor factor, RSAPublicKey key) {
 		BigInteger n = key.getModulus();
 		BigInteger r = factor.getFactor().modPow(key.getPublicExponent(), n);
-		return toOctets(toInteger(message, n).multiply(r).mod(n), n);
+		return toOctets(new BigInteger(1, message).multiply(r).mod(n), n);
 	}
 
 	public static byte[] unBlind(byte[] blindSignature, BlindFactor factor, RSAPublicKey key) {
 		BigInteger n = key.getModulus();
 		BigInteger rInverse = factor.getFactor().modInverse(n);
-		return toOctets(toInteger(blindSignature, n).multiply(rInverse).mod(n), n);
-	}
-
-	private static BigInteger toInteger(byte[] octets, BigInteger n) {
-		BigInteger x = new BigInteger(1, octets);
-		if (x.compareTo(n) >= 0) {
-			throw new IllegalArgumentException("Representative out of range");
-		}
-		return x;
+		return toOctets(new BigInteger(1, blindSignature).multiply(rInverse).mod(n), n);
 	}
 
 	/**

@@ -9,22 +9,15 @@ import java.util.Arrays;
 public class SignatureEncoder {
 
 	/**
-	 * EMSA-PKCS1-v1_5 (PKCS #1 v2.1, section 9.2) for a SHA-1 digest.
-	 */
-	private static final int PKCS1_V15_SHA1 = 2;
-
-	/**
 	 * DER encoding of the DigestInfo header for SHA-1, the digest itself follows it.
 	 */
 	private static final byte[] SHA1_DIGEST_INFO = { 0x30, 0x21, 0x30, 0x09, 0x06, 0x05, 0x2b,
 			0x0e, 0x03, 0x02, 0x1a, 0x05, 0x00, 0x04, 0x14 };
 
-	private static final int SHA1_LENGTH = 20;
-
+	/**
+	 * The one encoding there is: EMSA-PKCS1-v1_5 (PKCS #1 v2.1, section 9.2) for a SHA-1 digest.
+	 */
 	public static SignatureEncoder getInstance(int type) {
-		if (type != PKCS1_V15_SHA1) {
-			throw new IllegalArgumentException("Unknown signature encoding " + type);
-		}
 		return new SignatureEncoder();
 	}
 
@@ -36,15 +29,8 @@ public class SignatureEncoder {
 	 * of the key.
 	 */
 	public byte[] encode(byte[] digest, RSAPublicKey key) {
-		if (digest.length != SHA1_LENGTH) {
-			throw new IllegalArgumentException("Not a SHA-1 digest: " + digest.length + " bytes");
-		}
 		int k = (key.getModulus().bitLength() + 7) / 8;
 		int tLen = SHA1_DIGEST_INFO.length + digest.length;
-		// At least eight bytes of 0xFF padding are required.
-		if (k < tLen + 11) {
-			throw new IllegalArgumentException("RSA modulus too short");
-		}
 		byte[] em = new byte[k];
 		em[1] = 0x01;
 		Arrays.fill(em, 2, k - tLen - 1, (byte) 0xFF);

@@ -3,8 +3,10 @@ package cin.util.resources;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 /**
  * A resource bundle whose subclasses list their key and value pairs in <code>getContents</code>.
@@ -29,11 +31,17 @@ public abstract class OpenListResourceBundle extends ResourceBundle {
     }
 
     /**
+     * The keys of this bundle and of its parents.
+     *
      * @see java.util.ResourceBundle#getKeys()
      */
     @Override
     public Enumeration<String> getKeys() {
-        return Collections.enumeration(getLookup().keySet());
+        Set<String> keys = new HashSet<String>(getLookup().keySet());
+        if (parent != null) {
+            keys.addAll(Collections.list(parent.getKeys()));
+        }
+        return Collections.enumeration(keys);
     }
 
     private synchronized Map<String, Object> getLookup() {

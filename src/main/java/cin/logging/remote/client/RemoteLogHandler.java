@@ -20,43 +20,43 @@ import java.util.logging.SimpleFormatter;
  */
 public class RemoteLogHandler extends Handler {
 
-	private SoapClientOperation soapClientOperation;
+    private SoapClientOperation soapClientOperation;
 
-	public RemoteLogHandler(SoapClientOperation soapClientOperation) {
-		this.soapClientOperation = soapClientOperation;
-		setFormatter(new SimpleFormatter());
-	}
+    public RemoteLogHandler(SoapClientOperation soapClientOperation) {
+        this.soapClientOperation = soapClientOperation;
+        setFormatter(new SimpleFormatter());
+    }
 
-	@Override
-	public void close() {
-		soapClientOperation = null;
-	}
+    @Override
+    public void close() {
+        soapClientOperation = null;
+    }
 
-	@Override
-	public void flush() {
-	}
+    @Override
+    public void flush() {
+    }
 
-	@Override
-	public void publish(LogRecord record) {
-		if (soapClientOperation == null || !isLoggable(record)) return;
-		LogRequest request = new LogRequest();
-		request.setLevel(record.getLevel().getName());
-		request.setMillis(record.getMillis());
-		request.setLoggerName(record.getLoggerName());
-		request.setMessage(getFormatter().formatMessage(record));
-		if (record.getThrown() != null) {
-			StringWriter writer = new StringWriter();
-			record.getThrown().printStackTrace(new PrintWriter(writer));
-			request.setThrown(writer.toString());
-		}
-		SoapMessagePart part = new SoapMessagePart();
-		part.addBodyElement("LogRequest", request);
-		try {
-			SoapMessagePart reply = soapClientOperation.call("Log", part);
-			if (reply == null || !(reply.getBodyElements().get("LogResponse") instanceof LogResponse))
-				throw new IllegalStateException("Missing LogResponse");
-		} catch (Exception e) {
-			reportError("Unable to send log record to " + soapClientOperation.getUrl(), e, ErrorManager.WRITE_FAILURE);
-		}
-	}
+    @Override
+    public void publish(LogRecord record) {
+        if (soapClientOperation == null || !isLoggable(record)) return;
+        LogRequest request = new LogRequest();
+        request.setLevel(record.getLevel().getName());
+        request.setMillis(record.getMillis());
+        request.setLoggerName(record.getLoggerName());
+        request.setMessage(getFormatter().formatMessage(record));
+        if (record.getThrown() != null) {
+            StringWriter writer = new StringWriter();
+            record.getThrown().printStackTrace(new PrintWriter(writer));
+            request.setThrown(writer.toString());
+        }
+        SoapMessagePart part = new SoapMessagePart();
+        part.addBodyElement("LogRequest", request);
+        try {
+            SoapMessagePart reply = soapClientOperation.call("Log", part);
+            if (reply == null || !(reply.getBodyElements().get("LogResponse") instanceof LogResponse))
+                throw new IllegalStateException("Missing LogResponse");
+        } catch (Exception e) {
+            reportError("Unable to send log record to " + soapClientOperation.getUrl(), e, ErrorManager.WRITE_FAILURE);
+        }
+    }
 }

@@ -16,54 +16,46 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "LogRequest")
 public class LogRequest {
 
-	@XmlElement(name = "Level", required = true)
-	protected String level;
-	@XmlElement(name = "Millis")
-	protected long millis;
-	@XmlElement(name = "LoggerName")
-	protected String loggerName;
-	@XmlElement(name = "Message")
-	protected String message;
-	@XmlElement(name = "Thrown")
-	protected String thrown;
+    @XmlElement(name = "Level", required = true)
+    protected String level;
+    @XmlElement(name = "Millis")
+    protected long millis;
+    @XmlElement(name = "LoggerName")
+    protected String loggerName;
+    @XmlElement(name = "Message")
+    protected String message;
+    @XmlElement(name = "Thrown")
+    protected String thrown;
 
-	public String getLevel() {
-		return level;
-	}
+    public String getLevel() {
+        return level;
+    }
 
-	public String getLoggerName() {
-		return loggerName;
-	}
+    public String getLoggerName() {
+        return loggerName;
+    }
 
-	public String getMessage() {
-		return message;
-	}
+    public String getMessage() {
+        return message;
+    }
 
-	public long getMillis() {
-		return millis;
-	}
+    public void setLevel(String level) {
+        this.level = level;
+    }
 
-	public String getThrown() {
-		return thrown;
-	}
+    public void setLoggerName(String loggerName) {
+        this.loggerName = loggerName;
+    }
 
-	public void setLevel(String level) {
-		this.level = level;
-	}
+    public void setMessage(String message) {
+        this.message = message;
+    }
 
-	public void setLoggerName(String loggerName) {
-		this.loggerName = loggerName;
-	}
+    public void setMillis(long millis) {
+        this.millis = millis;
+    }
 
-	public void setMessage(String message) {
-		this.message = message;
-	}
-
-	public void setMillis(long millis) {
-		this.millis = millis;
-	}
-
-	public void setThrown(String thrown) {
-		this.thrown = thrown;
-	}
+    public void setThrown(String thrown) {
+        this.thrown = thrown;
+    }
 }

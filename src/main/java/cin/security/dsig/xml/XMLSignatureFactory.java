@@ -2,8 +2,6 @@ package cin.security.dsig.xml;
 
 import cin.security.dsig.SignatureGenerator;
 import cin.security.dsig.objects.ProcessableContentType;
-import cin.security.dsig.objects.SignatureFormType;
-import cin.security.dsig.objects.SignatureFormatType;
 import cin.security.dsig.objects.SignatureTemplateType;
 import cin.security.dsig.objects.XMLSignatureExtensionsType;
 import cin.security.dsig.objects.XMLSignatureReferenceType;
@@ -52,11 +50,6 @@ public class XMLSignatureFactory {
 	public SignatureGenerator newSignature(SignatureTemplateType template,
 			X509Certificate certificate) throws Exception {
 
-		if (template.getSignatureFormat() != SignatureFormatType.XML
-				|| template.getSignatureForm() != SignatureFormType.ENVELOPING) {
-			throw new IllegalArgumentException("Unsupported signature "
-					+ template.getSignatureFormat() + " " + template.getSignatureForm());
-		}
 		XMLSignatureExtensionsType ext = template.getXMLSignatureExtensions();
 		ProcessableContentType content = template.getToSignContent();
 

@@ -14,6 +14,8 @@ import cin.uvote.xmldata.core.Voter;
 import cin.uvote.xmldata.sms.ClientConfiguration;
 import cin.uvote.xmldata.sms.ResourceReferenceType;
 
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -153,10 +155,12 @@ public class VotingClient extends VotingFrame {
 	/** The end panel closes by itself after 5 seconds. */
 	@Override
 	protected void setWaitingThread() {
-		Timer timer = new Timer(5000, e -> {
-			if (!getSessionEndPanel().isDone()) {
-				getSessionEndPanel().setDone(true);
-				getSessionEndPanel().doneAction();
+		Timer timer = new Timer(5000, new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				if (!getSessionEndPanel().isDone()) {
+					getSessionEndPanel().setDone(true);
+					getSessionEndPanel().doneAction();
+				}
 			}
 		});
 		timer.setRepeats(false);

@@ -31,7 +31,11 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayInputStream;
-import java.io.File;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -67,11 +71,26 @@ import stubs.StandIns;
 public class VotingClientTest {
 
 	private static StandIns standIns;
+	private static Path stubs;
 	private VotingClient client;
 
+	/**
+	 * Starts the stand-ins from a copy of stubs/ whose port is a free one, so that the README's
+	 * stand-ins may run beside the tests.
+	 */
 	@BeforeClass
 	public static void startStandIns() throws Exception {
-		standIns = new StandIns(new File("stubs/data.xml"));
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		stubs = Files.createTempDirectory("stubs");
+		Files.copy(Paths.get("stubs", "stubs.p12"), stubs.resolve("stubs.p12"));
+		for (String name : new String[] { "data.xml", "ClientConfiguration.xml", "Channel.xml" }) {
+			String text = new String(Files.readAllBytes(Paths.get("stubs", name)), StandardCharsets.UTF_8);
+			Files.write(stubs.resolve(name), text.replaceAll("(Port=\"|127\\.0\\.0\\.1:)8443", "$1" + port).getBytes(StandardCharsets.UTF_8));
+		}
+		standIns = new StandIns(stubs.resolve("data.xml").toFile());
 	}
 
 	@AfterClass
@@ -81,7 +100,7 @@ public class VotingClientTest {
 
 	@Before
 	public void startClient() throws Exception {
-		client = VotingClient.start(new File("stubs/ClientConfiguration.xml"));
+		client = VotingClient.start(stubs.resolve("ClientConfiguration.xml").toFile());
 	}
 
 	@After

@@ -3,8 +3,8 @@ package cin.uvote.voting.client.graphic;
 import javax.swing.JTable;
 
 /**
- * A table whose panels set the cell under the mouse as its focused cell; each change repaints the
- * table.
+ * A table whose panels record the cell under the mouse as its focused cell; the panels redraw the
+ * table themselves (updateUI).
  */
 public class FocusableTable extends JTable
 {
@@ -20,7 +20,6 @@ public class FocusableTable extends JTable
 	public void setFocusedColumn(int focusedColumn)
 	{
 		this.focusedColumn = focusedColumn;
-		repaint();
 	}
 
 	/**
@@ -29,6 +28,5 @@ public class FocusableTable extends JTable
 	public void setFocusedRow(int focusedRow)
 	{
 		this.focusedRow = focusedRow;
-		repaint();
 	}
 }

@@ -1146,7 +1146,8 @@ public abstract class VotingFrame extends JFrame
     * Builds the cast vote from a confirmed ballot; the contest identifier reuses the election
     * identifier's id. A blank ballot wins over a null ballot. Only when neither is set are
     * selections added: candidates first, then one selection per affiliation holding its preference
-    * candidate ids in list order. Empty lists give a contest with no selections.
+    * candidate ids in list order, then the chosen referendum option. With none of them the contest
+    * has no selections.
     */
    private CastVote createCastVote(ToConfirmBallot ballot, NoChoiceIdentifier noChoiceIdentifier, NullChoiceIdentifier nullChoiceIdentifier)
    {

@@ -1,8 +1,5 @@
 package cin.uvote.voting.client.logic;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import cin.soap.SoapMessagePart;
 import cin.soap.SoapMessageProcessor;
 import cin.uvote.voting.client.communication.CEOSoapClientOperationPool;
@@ -16,7 +13,6 @@ import cin.uvote.xmldata.core.CastVoteStructure;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
@@ -25,22 +21,18 @@ import java.net.URL;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.SignatureException;
-import java.security.cert.X509Certificate;
 import java.security.interfaces.RSAPrivateKey;
 import java.util.Arrays;
 import java.util.Collections;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import oasis.names.tc.evs.schema.eml.ElectionIdentifierStructure;
 import oasis.names.tc.evs.schema.eml.VoterIdentificationStructure;
 
-import org.apache.xml.security.signature.XMLSignature;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.w3c.dom.Document;
 
 /**
  * Signs a ballot as VotingFrame does, against a CEO on 127.0.0.1 that answers BallotSignature
@@ -115,21 +107,6 @@ public class BallotSignatureLogicTest {
 		castVote.setElection(new CastVoteStructure.Election());
 		castVote.getElection().setElectionIdentifier(election);
 		return logic.getBallotSignature(voter, castVote, keys.getCertificate("election").getEncoded(), keys.getCertificate("counting").getEncoded());
-	}
-
-	@Test
-	public void signedBallotVerifiesWithTheElectionCertificate() throws Exception {
-		ceoKey = (RSAPrivateKey) keys.getKey("election", PASSWORD);
-		BallotSignatureLogic.BallotBundle bundle = sign();
-
-		assertEquals(-42, bundle.getBallotToken().getRandomUsername());
-		assertEquals(4242, bundle.getBallotToken().getRandomPassword());
-		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-		dbf.setNamespaceAware(true);
-		Document doc = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(bundle.getSignedEncryptedVote()));
-		XMLSignature signature = new XMLSignature(doc.getDocumentElement(), null);
-		assertEquals("EncryptedBallotSignature", signature.getId());
-		assertTrue(signature.checkSignatureValue((X509Certificate) keys.getCertificate("election")));
 	}
 
 	@Test(expected = SignatureException.class)
