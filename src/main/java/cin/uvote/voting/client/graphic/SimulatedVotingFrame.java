@@ -172,9 +172,10 @@ public abstract class SimulatedVotingFrame extends VotingFrame {
 	 */
 	@Override
 	protected void performAuthentication(String voterUsername) {
-		// No credentials are checked here. The simulated CEO forgets the previous voter, then the
-		// username and password panel is shown for the given username.
+		// No credentials are checked here. The simulated CEO and the cache forget the previous
+		// voter, then the username and password panel is shown for the given username.
 		((SimulatedCEOSOAPClientOperation) ceoSoapAction).reset();
+		electionEventLogic.getCache().clearCache();
 		displayUsernameAndPasswordPanel(voterUsername);
 	}
 }

@@ -759,8 +759,12 @@ public abstract class VotingFrame extends JFrame
                      }
                   }
 
-                  // The disclaimer flag only takes effect when the panel is first created. Later
-                  // calls get the cached panel whatever flag they pass.
+                  // Each voter gets the panels of their own disclaimer flag and abstention mode.
+                  voterInformationPanel = null;
+                  ballotSelectionPanel = null;
+                  candidatesPanel = null;
+                  affiliationsPanel = null;
+                  referendumPanel = null;
                   getVoterInformationPanel(disclaimer).setVoter(voter);
                   if (disclaimer)
                   {
@@ -1307,8 +1311,7 @@ public abstract class VotingFrame extends JFrame
    {
       if (affiliationsPanel == null)
       {
-         // Created once, so the panel keeps the abstentionMode in force at its first use. A later
-         // change to the field does not reach it.
+         // Made anew for each voter, with that voter's abstentionMode.
          affiliationsPanel = new AffiliationsPanel(resourceBundle, this, xsltTable.get(ResourceReferenceType.AFFILIATION_XSLT.name()), coreJaxbContext, choicesContestLogic, abstentionMode)
          {
             private static final long serialVersionUID = -8258812495689302545L;
@@ -1380,7 +1383,7 @@ public abstract class VotingFrame extends JFrame
    {
       if (ballotSelectionPanel == null)
       {
-         // Created once with the abstentionMode of that moment, like the other choice panels.
+         // Made anew for each voter with that voter's abstentionMode, like the other choice panels.
          ballotSelectionPanel = new BallotSelectionPanel(resourceBundle, abstentionMode)
          {
             private static final long serialVersionUID = 3184903356641813263L;
@@ -1647,7 +1650,7 @@ public abstract class VotingFrame extends JFrame
    }
 
    /**
-    * Built once; the disclaimer flag given at creation stays for the panel's lifetime.
+    * Built anew for each voter, with the disclaimer flag of that voter's event.
     */
    private VoterInformationPanel getVoterInformationPanel(boolean disclaimer) throws Exception
    {

@@ -156,11 +156,11 @@ public class RunTest extends SimulatorFixture {
 	}
 
 	@Test
-	public void theNextVoterAfterRejectedDataSeesTheirOwnData() throws Exception {
+	public void theNextVoterAfterRejectedDataSeesTheirOwnDataAndDisclaimer() throws Exception {
 		login("tassoni", "password");
 		click("I dati non sono corretti");
-		login("brunelleschi", "password");
-		await("Cognome: BRUNELLESCHI");
+		login("fermi", "password");
+		await("Cognome: FERMI", "Accetto", "Non accetto");
 	}
 
 	@Test
