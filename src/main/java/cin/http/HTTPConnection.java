@@ -33,8 +33,9 @@ public class HTTPConnection {
 	protected HttpURLConnection connection; // HttpURLConnection instance.
 	
 	static {	
-		// Allow unsafe SSL renegotiation by default; see allowSSLRenegotiation(boolean).
-		System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "true");
+		// Disallow unsafe SSL renegotiation by default; see allowSSLRenegotiation(boolean).
+		System.setProperty("sun.security.ssl.allowUnsafeRenegotiation",
+				System.getProperty("sun.security.ssl.allowUnsafeRenegotiation", "false"));
 	}
 	
 	/**
