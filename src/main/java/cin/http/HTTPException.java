@@ -144,4 +144,12 @@ public class HTTPException extends Exception {
 		else
 			return false;
 	}
+
+	/**
+	 * Retorna o hash code baseado no status code.
+	 * @return hash code do objeto
+	 */
+	public int hashCode() {
+		return statusCode;
+	}
 }
