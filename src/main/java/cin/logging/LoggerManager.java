@@ -37,6 +37,7 @@ public class LoggerManager {
             logger.setUseParentHandlers(false);
             for (int i = 0; i < currentLogHandlers.length; i++) {
                 logger.removeHandler(currentLogHandlers[i]);
+                currentLogHandlers[i].close();
             }
             for (int i = 0; i < newlogHandlers.size(); i++) {
                 Handler logHandler = newlogHandlers.get(i);
@@ -87,8 +88,8 @@ public class LoggerManager {
      * @see LoggerConfiguration#getLogHandlerClassNames()
      */
     private static List<Handler> createLogHandlers(List<String> classNames) throws ConfigurationException {
+        List<Handler> logHandlers = new ArrayList<Handler>();
         try {
-            List<Handler> logHandlers = new ArrayList<Handler>();
             for (int i = 0; i < classNames.size(); i++) {
                 Object logHandlerClass = Class.forName(classNames.get(i)).newInstance();
                 if (!(logHandlerClass instanceof Handler)) {
@@ -100,6 +101,9 @@ public class LoggerManager {
             }
             return logHandlers;
         } catch (Exception ex) {
+            for (int i = 0; i < logHandlers.size(); i++) {
+                logHandlers.get(i).close();
+            }
             ConfigurationException e = new ConfigurationException("Unable to create service log handlers");
             e.initCause(ex);
             throw e;
