@@ -45,14 +45,14 @@ public class NetworkConnection {
      * Main flag for enabling or disabling Renegotiation of SSL/TLS sessions
      */
     static {
-        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "true");
+        System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "false");
     }
 
     /**
      * This method allows to enable or disable Renegotiation of SSL/TLS sessions.
-     * By default the NetworkConnection has enabled Renegotiation.
+     * By default the NetworkConnection has disabled Renegotiation.
      *
-     * @param allow if = true it enables Renegotiation (default), disables it otherwise
+     * @param allow if = true it enables Renegotiation, disables it otherwise (default)
      */
     public static void allowSSLRenegotiation(boolean allow) {
         System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", String.valueOf(allow));
@@ -94,6 +94,7 @@ public class NetworkConnection {
             if (inputStreamSize != -1 && count != inputStreamSize) {
                 throw new IOException("InputStream read failed: read " + count + " bytes, expected " + inputStreamSize);
             }
+            out.flush();
             return baos.toString();
         } finally {
             in.close();
