@@ -117,13 +117,14 @@ public abstract class NetworkConnectionManager extends NetworkConnection {
                                 SSLServerHandshakeException, ConnectTimeoutException, IOException, NetworkException, 
                                 Exception {
         
-        HttpURLConnection connection = createPostConnection(url, contentType, requestStream.available(), 
+        byte[] body = StreamManager.readBigInputStream(requestStream);
+        HttpURLConnection connection = createPostConnection(url, contentType, body.length, 
                                                             requestProperties);
         connect(connection);
         try {
             OutputStream out = connection.getOutputStream();
             try {
-                StreamManager.writeInputStream(requestStream, out);
+                StreamManager.writeBinaryInputStream(body, out);
             } finally {
                 out.close();
             }
@@ -323,10 +324,8 @@ public abstract class NetworkConnectionManager extends NetworkConnection {
                 throw new ForbiddenException(connection.getURL(), httpUsername);
             }
             if (code == 500) {
+                // Null for a 500 without a body, which handleError accepts.
                 InputStream inputStream = connection.getErrorStream();
-                if (inputStream == null) {
-                    inputStream = connection.getInputStream();
-                }
                 try {
                     handleError(connection.getContentType(), inputStream);
                 } finally {
