@@ -12,6 +12,7 @@ import java.security.cert.X509Certificate;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.apache.xml.security.Init;
 import org.apache.xml.security.c14n.Canonicalizer;
@@ -38,6 +39,15 @@ public class XMLSignatureFactory {
 		Init.init();
 		dbf = DocumentBuilderFactory.newInstance();
 		dbf.setNamespaceAware(true);
+		try {
+			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		} catch (ParserConfigurationException e) {
+			throw new IllegalStateException(e);
+		}
+		dbf.setXIncludeAware(false);
+		dbf.setExpandEntityReferences(false);
 	}
 
 	/**
