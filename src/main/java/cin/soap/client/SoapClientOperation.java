@@ -190,7 +190,7 @@ public class SoapClientOperation extends NetworkConnectionManager {
 	protected void handleError(String contentType, InputStream inputStream) throws IOException, SoapFaultException, InternalServerErrorException {
 		// The match ignores case and accepts a substring, so "text/xml; charset=utf-8" counts as
 		// XML.
-		if (!contentType.toLowerCase().contains("text/xml")) {
+		if (contentType == null || !contentType.toLowerCase().contains("text/xml")) {
 			throw new InternalServerErrorException(url);
 		} else if (inputStream != null) {
 			try {
