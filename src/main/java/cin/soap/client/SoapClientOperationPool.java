@@ -328,11 +328,13 @@ public class SoapClientOperationPool extends NetworkConnection {
 
 						// Log entries are written as "url,code,server message".
 						InputStream in = connection.getErrorStream();
-						String serverMessage;
-						try {
-							serverMessage = StreamManager.readInputStream(in);
-						} finally {
-							in.close();
+						String serverMessage = null;
+						if (in != null) {
+							try {
+								serverMessage = StreamManager.readInputStream(in);
+							} finally {
+								in.close();
+							}
 						}
 						logger.severe(usedUrl + "," + code + "," + serverMessage);
 						exceptions.add(new IOException(serverMessage));
