@@ -314,9 +314,12 @@ public class MessageDialog extends JDialog implements ClipboardOwner
 		boolean unmovable, boolean detailsVisible)
 	{
 		// This is set before any component is built, because initialize() and the button getters
-		// read this field for the title and button texts. It also replaces any bundle given to
-		// setResourceBundle.
-		MessageDialog._resourceBundle = new MessageDialogResourceBundle();
+		// read this field for the title and button texts. A bundle given to setResourceBundle is
+		// kept.
+		if (MessageDialog._resourceBundle == null)
+		{
+			MessageDialog._resourceBundle = new MessageDialogResourceBundle();
+		}
 		
 		this.initialize();
 
