@@ -172,9 +172,13 @@ public class OptionDialog extends JDialog implements ClipboardOwner
 		{
 			this.setLocationRelativeTo(this.getOwner());
 			
-			// This needs a default button, which exists only if focusIndex named one of the
-			// options; otherwise this dereferences null.
-			super.getRootPane().getDefaultButton().grabFocus();
+			// The default button exists only if focusIndex named one of the options; otherwise
+			// no button takes the focus here.
+			JButton defaultButton = super.getRootPane().getDefaultButton();
+			if (defaultButton != null)
+			{
+				defaultButton.grabFocus();
+			}
 		}
 		
 		super.setVisible(visible);
