@@ -33,7 +33,8 @@ public abstract class TaskWaitingWorker<T, V> extends SwingWorker<T, V>
         waitingDialog = new WaitingDialog(parentDialog);
         
         // Switches the bar to determinate mode. Progress arrives through SwingWorker's progress
-        // property, which takes 0 to 100, so with progressMaxValue 100, setProgress(40) shows 40%.
+        // property, which takes 0 to 100 and is scaled to progressMaxValue, so setProgress(40)
+        // shows 40%.
         waitingDialog.getProgressBar().setIndeterminate(false);
         waitingDialog.getProgressBar().setStringPainted(true);
         waitingDialog.getProgressBar().setMaximum(progressMaxValue);
@@ -52,7 +53,8 @@ public abstract class TaskWaitingWorker<T, V> extends SwingWorker<T, V>
                 {
                     // SwingWorker fires property changes on the event thread, so the bar can be
                     // updated here.
-                    waitingDialog.getProgressBar().setValue((Integer)evt.getNewValue());
+                    waitingDialog.getProgressBar().setValue(
+                        (int)((long)(Integer)evt.getNewValue() * progressMaxValue / 100));
                 }
             }
         });
@@ -86,7 +88,8 @@ public abstract class TaskWaitingWorker<T, V> extends SwingWorker<T, V>
             {
                 if ("progress".equals(evt.getPropertyName())) 
                 {
-                    waitingDialog.getProgressBar().setValue((Integer)evt.getNewValue());
+                    waitingDialog.getProgressBar().setValue(
+                        (int)((long)(Integer)evt.getNewValue() * progressMaxValue / 100));
                 }
             }
         });
