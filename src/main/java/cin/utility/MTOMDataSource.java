@@ -15,10 +15,15 @@ import javax.activation.DataSource;
 
 public class MTOMDataSource implements DataSource {
     /**
-     * getInputStream returns this same stream on every call, so the data can be consumed only
-     * once.
+     * For a stream given by the caller, getInputStream returns this same stream on every call, so
+     * the data can be consumed only once.
      */
     private InputStream inputStream;
+
+    /**
+     * Data given as an array; getInputStream creates a new stream over it on every call.
+     */
+    private byte[] byteArray;
 
     private String contentType;
 
@@ -32,6 +37,7 @@ public class MTOMDataSource implements DataSource {
         // ByteArrayInputStream wraps the array without copying it, so changes to the array before
         // reading are seen.
         this(new ByteArrayInputStream(byteArray));
+        this.byteArray = byteArray;
     }
 
     /**
@@ -44,6 +50,7 @@ public class MTOMDataSource implements DataSource {
      */
     public MTOMDataSource(byte[] byteArray, String contentType) {
         this(new ByteArrayInputStream(byteArray), contentType);
+        this.byteArray = byteArray;
     }
 
     /**
@@ -72,6 +79,9 @@ public class MTOMDataSource implements DataSource {
 
     @Override
     public InputStream getInputStream() throws IOException {
+        if (byteArray != null) {
+            return new ByteArrayInputStream(byteArray);
+        }
         return inputStream;
     }
 
