@@ -13,6 +13,7 @@ import cin.uvote.xmldata.core.ElectionEvent;
 import cin.uvote.xmldata.core.Voter;
 import cin.uvote.xmldata.core.VoterBallotStatusStructure;
 
+import java.io.InputStream;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -38,13 +39,17 @@ public class CEOSOAPClientOperation {
 	}
 	
 	public List<ChoicesContest> callChoicesContest(ChoicesContestIdentifier identifier) throws Throwable {
-		ChoicesContestResponse response = (ChoicesContestResponse)context.createUnmarshaller().unmarshal(getClass().getResourceAsStream("/cin/uvote/client/sampledata/ChoicesContestResponse.xml"));
-		return response.getChoicesContest();
+		try (InputStream in = getClass().getResourceAsStream("/cin/uvote/client/sampledata/ChoicesContestResponse.xml")) {
+			ChoicesContestResponse response = (ChoicesContestResponse)context.createUnmarshaller().unmarshal(in);
+			return response.getChoicesContest();
+		}
 	}
 
 	public ElectionEvent callElectionEvent() throws Throwable {
-		ElectionEventResponse response = (ElectionEventResponse)context.createUnmarshaller().unmarshal(getClass().getResourceAsStream("/cin/uvote/client/sampledata/ElectionEventResponse.xml"));
-		return response.getElectionEvent();
+		try (InputStream in = getClass().getResourceAsStream("/cin/uvote/client/sampledata/ElectionEventResponse.xml")) {
+			ElectionEventResponse response = (ElectionEventResponse)context.createUnmarshaller().unmarshal(in);
+			return response.getElectionEvent();
+		}
 	}
 
 	public List<Election> callElectionsInformation(ElectionIdentifierStructure identifier) throws Throwable {
@@ -68,8 +73,10 @@ public class CEOSOAPClientOperation {
 			// 401 before any data is read.
 			throw HTTPException.getHTTPException(401);
 		}
-		VoterIdentificationResponse response = (VoterIdentificationResponse)context.createUnmarshaller().unmarshal(getClass().getResourceAsStream("/cin/uvote/client/sampledata/VoterIdentificationResponse.xml"));
-		return response.getVoter();
+		try (InputStream in = getClass().getResourceAsStream("/cin/uvote/client/sampledata/VoterIdentificationResponse.xml")) {
+			VoterIdentificationResponse response = (VoterIdentificationResponse)context.createUnmarshaller().unmarshal(in);
+			return response.getVoter();
+		}
 	}
 	
 	public void setHttpAuthenticationParameters(String username, String password){
