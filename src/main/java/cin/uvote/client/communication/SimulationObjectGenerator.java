@@ -2499,7 +2499,7 @@ public class SimulationObjectGenerator {
                         //Quante colonne?
                         ChoicesContest.Presentation p2=new ChoicesContest.Presentation();
                             p2.setNumColumns(2);
-                        cc2.setPresentation(p);
+                        cc2.setPresentation(p2);
 
                         //Lista delle scelte disponibili
                         BallotChoices bc2=new BallotChoices();
