@@ -227,10 +227,10 @@ public abstract class AffiliationsPanel extends JPanel {
 			candidateInfoButton.addActionListener(new java.awt.event.ActionListener() {
 				public void actionPerformed(java.awt.event.ActionEvent e) {
 					try {
-						CandidateStructure selectedCandidate = (CandidateStructure) affiliationsTable.getModel().getValueAt(affiliationsTable.getSelectedRow(), affiliationsTable.getSelectedColumn());
-						// Wrapping in a JAXBElement with the EML Candidate name lets JAXBSource
+						Affiliation selectedCandidate = (Affiliation) affiliationsTable.getModel().getValueAt(affiliationsTable.getSelectedRow(), affiliationsTable.getSelectedColumn());
+						// Wrapping in a JAXBElement with the EML Affiliation name lets JAXBSource
 						// marshal the object as a root element for the XSLT.
-						JAXBElement<CandidateStructure> jaxbElement = new JAXBElement<CandidateStructure>(new QName("urn:oasis:names:tc:evs:schema:eml", "Candidate"), CandidateStructure.class, selectedCandidate);
+						JAXBElement<Affiliation> jaxbElement = new JAXBElement<Affiliation>(new QName("urn:oasis:names:tc:evs:schema:eml", "Affiliation"), Affiliation.class, selectedCandidate);
 						ByteArrayOutputStream baos = new ByteArrayOutputStream();
 						xsltTransformer.transform(new JAXBSource(jaxbContext, jaxbElement), new StreamResult(baos));
 						ByteArrayInputStream html = new ByteArrayInputStream(baos.toByteArray());
@@ -241,7 +241,7 @@ public abstract class AffiliationsPanel extends JPanel {
 						baos.close();
 						getInformationDialog().setVisible(true);
 					} catch (Throwable t) {
-						t.printStackTrace();
+						handleException(t);
 					}
 				}
 			});
