@@ -367,7 +367,7 @@ public abstract class BallotSelectionPanel extends JPanel {
 		// Si la lista tiene una sola votación, éste es el único botón que el
 		// usuario podrá seleccionar.
 		if (ballotsStatusList.size() == 1)
-			electionTable.getSelectionModel().setSelectionInterval(1, 1);
+			electionTable.changeSelection(0, 0, false, false);
 
 		electionTable.updateUI();
 	}
