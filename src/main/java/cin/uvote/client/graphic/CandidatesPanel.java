@@ -830,6 +830,7 @@ public abstract class CandidatesPanel extends JPanel {
       multipleChoiceConfirmButton.setText(bundle
           .getString("CandidatesPanel.MultipleChoiceConfirmButton.Text"));
       multipleChoiceConfirmButton.setMargin(new Insets(0, 0, 0, 0));
+      multipleChoiceConfirmButton.setEnabled(false);
       multipleChoiceConfirmButton.setIcon(new ImageIcon(this.getClass()
           .getResource("/cin/uvote/client/images/yellow.png")));
       multipleChoiceConfirmButton
