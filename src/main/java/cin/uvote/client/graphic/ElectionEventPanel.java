@@ -205,8 +205,8 @@ public class ElectionEventPanel extends JPanel {
 	}
 	
 	/**
-	 * Shrinks only when a side exceeds its limit, keeping the aspect ratio. The longer side drives
-	 * the scale: 400x200 into 200x100 gives ratio 2 and 200x100, and 100x300 into a height of 90
+	 * Shrinks only when a side exceeds its limit, keeping the aspect ratio. The side that exceeds its
+	 * limit most drives the scale: 400x200 into 200x100 gives ratio 2 and 200x100, and 100x300 into a height of 90
 	 * gives about 30x90.
 	 */
 	private ImageIcon resizeImage(ImageIcon fromStream, int widthConstraint, int heightConstraint){
@@ -214,7 +214,7 @@ public class ElectionEventPanel extends JPanel {
 		final int imgHeight = fromStream.getIconHeight();
 		ImageIcon adjustedImg = null;
 		if(imgWidth > widthConstraint | imgHeight > heightConstraint){
-			if(imgWidth > imgHeight){
+			if((double)imgWidth/(double)widthConstraint > (double)imgHeight/(double)heightConstraint){
 				double ratio = (double)imgWidth/(double)widthConstraint;
 				int newHeight = (int) (imgHeight / ratio);
 				adjustedImg = new ImageIcon(fromStream.getImage().getScaledInstance(
