@@ -192,10 +192,9 @@ public abstract class UsernameAndPasswordPanel extends JPanel {
                 "UsernameAndPasswordPanel.UsernameLabel", usernameLabel);
         LookAndFeelManager.setDefaultForeground(bundle,
                 "UsernameAndPasswordPanel.UsernameLabel", usernameLabel);
-        // The parenthesized suffix is a fixed literal appended after the localized text and is not
-        // translated.
+        // The label shows the localized text only.
         usernameLabel
-                .setText(bundle.getString("UsernameAndPasswordPanel.UsernameLabel.Text")+" (MARCO)");
+                .setText(bundle.getString("UsernameAndPasswordPanel.UsernameLabel.Text"));
         usernameLabel.setHorizontalAlignment(JLabel.RIGHT);
         
         passwordLabel = new JLabel();
@@ -204,7 +203,7 @@ public abstract class UsernameAndPasswordPanel extends JPanel {
         LookAndFeelManager.setDefaultForeground(bundle,
                 "UsernameAndPasswordPanel.PasswordLabel", passwordLabel);
         passwordLabel
-                .setText(bundle.getString("UsernameAndPasswordPanel.PasswordLabel.Text")+" (BIANCHI)");
+                .setText(bundle.getString("UsernameAndPasswordPanel.PasswordLabel.Text"));
         passwordLabel.setHorizontalAlignment(JLabel.RIGHT);
 
         // Grid layout: the logo is in row 0 and the title in row 1, both spanning two columns.
