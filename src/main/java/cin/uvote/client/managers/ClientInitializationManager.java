@@ -319,8 +319,12 @@ public class ClientInitializationManager {
                 }
                 // The stylesheet is compiled when the Transformer is created, so the stream can be
                 // closed right after.
-                Transformer tr = tf.newTransformer(new StreamSource(is));
-                is.close();
+                Transformer tr;
+                try {
+                    tr = tf.newTransformer(new StreamSource(is));
+                } finally {
+                    is.close();
+                }
                 // Every Transformer, including the built-in defaults below, writes indented output
                 // without an XML declaration.
                 tr.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
