@@ -255,10 +255,10 @@ public abstract class AffiliationPreferencesPanel extends JPanel {
 		
 		this.toConfirmAffiliation = toConfirmAffiliation;
 
-		// Runs before setContests, so the contest list visibility checked inside is still the one
-		// left by the previous input.
-		setHowToVoteInformation(election.getElectionVotingContest().getHowToVote());
+		// Runs after setContests, so the contest list visibility checked inside is the one set
+		// for this input.
 		setContests(toConfirmAffiliation.getAffiliation().getAffiliationContest().getChoicesContest());
+		setHowToVoteInformation(election.getElectionVotingContest().getHowToVote());
 		
 		// The counter and the multiple-choice confirm button appear only when the affiliation
 		// contest allows more than one vote. A null maxVotes counts as a single vote.
@@ -518,7 +518,7 @@ public abstract class AffiliationPreferencesPanel extends JPanel {
 						getInformationDialog().setVisible(true);
 					}
 					catch (Throwable t) {
-						t.printStackTrace();
+						handleException(t);
 					}
 				}
 			});
