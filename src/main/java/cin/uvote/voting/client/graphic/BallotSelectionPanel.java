@@ -175,7 +175,7 @@ public abstract class BallotSelectionPanel extends JPanel {
 		ElectionsTableModel model = new ElectionsTableModel(ballotsStatusList,this.bundle,votingPresentationNumColumns);
 		getElectionTable().setModel(model);
 		if (ballotsStatusList.size()==1)
-			getElectionTable().getSelectionModel().setSelectionInterval(1, 1);
+			getElectionTable().changeSelection(0, 0, false, false);
 		adjustTable();
 		getElectionTable().updateUI();
 	}
