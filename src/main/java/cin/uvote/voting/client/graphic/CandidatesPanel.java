@@ -253,6 +253,7 @@ public abstract class CandidatesPanel extends JPanel {
 				
 		// nullBallotButton
 		if (election.getNullChoiceIdentifier() != null) {
+			getNullBallotButton().setEnabled(true);
 			if (!panelContains(getCenterButtonPanel(),getNullBallotButton())) {
 				getCenterButtonPanel().add(getNullBallotButton(),null);
 			}
@@ -594,7 +595,7 @@ public abstract class CandidatesPanel extends JPanel {
 						}
 						getInformationDialog().setVisible(true);
 					} catch (Throwable t) {
-						t.printStackTrace();
+						handleException(t);
 					}
 				}
 			});
