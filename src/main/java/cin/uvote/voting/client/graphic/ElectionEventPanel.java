@@ -208,7 +208,7 @@ public class ElectionEventPanel extends JPanel {
 			double ratio;
 			int newWidth, newHeight;
 			
-			if (imgWidth > imgHeight) {
+			if ((double)imgWidth/(double)widthConstraint > (double)imgHeight/(double)heightConstraint) {
 				ratio = (double)imgWidth/(double)widthConstraint;				
 				newHeight = (int)((double)imgHeight/ratio);
 				
