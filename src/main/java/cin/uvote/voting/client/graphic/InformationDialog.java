@@ -93,9 +93,10 @@ public class InformationDialog extends JDialog {
 	 * @throws IOException if something goes wrong.
 	 */
 	public void setHtml(InputStream in) throws IOException {
-		// The text is loaded into the HTML pane, which is the scroll pane's view until setText
-		// swaps it out.
+		// The text is loaded into the HTML pane, which is then put back as the scroll pane's view
+		// in case setText swapped it out.
 		getHTMLTextPane().setDocument(in);
+		getJScrollPane().setViewportView(getHTMLTextPane());
 		validate();
 		// pack() sizes the dialog to the preferred size fixed in initialize(), so long documents
 		// scroll instead of enlarging the dialog.
