@@ -169,7 +169,14 @@ public abstract class UsernameAndPasswordPanel extends JPanel
 	{
 		getPasswordField().setText("");
 		
-		getUsernameField().grabFocus();
+		if (getUsernameField().isEnabled())
+		{
+			getUsernameField().grabFocus();
+		}
+		else
+		{
+			getPasswordField().grabFocus();
+		}
 	}
 	
 	public void setDefaultFocus()
