@@ -31,11 +31,11 @@ public class BallotToBallotBoxLogic {
 				.getRandomUsername()), Long.toString(token
 				.getRandomPassword()));
 		
-		YesNoType response = cbbSoapClient.callBallotToBallotBox(token, electionGroupId,
-				signedCryptedBallot);
-
-		cbbSoapClient.setHttpAuthenticationParameters(null, null);
-
-		return response;
+		try {
+			return cbbSoapClient.callBallotToBallotBox(token, electionGroupId,
+					signedCryptedBallot);
+		} finally {
+			cbbSoapClient.setHttpAuthenticationParameters(null, null);
+		}
 	}
 }
