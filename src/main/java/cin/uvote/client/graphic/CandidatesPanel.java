@@ -467,7 +467,7 @@ public abstract class CandidatesPanel extends JPanel {
 
             // The selected candidate is wrapped as an EML "Candidate" element so JAXB can marshal
             // it. The XSLT transformer then turns it into the HTML shown in the modal dialog. Any
-            // failure is only printed, and no dialog opens.
+            // failure goes to handleException, and no dialog opens.
             final JAXBElement<CandidateStructure> jaxbElement =
                 new JAXBElement<CandidateStructure>(new QName(
                     "urn:oasis:names:tc:evs:schema:eml", "Candidate"),
@@ -495,7 +495,7 @@ public abstract class CandidatesPanel extends JPanel {
             getInformationDialog().setVisible(true);
           }
           catch (Throwable t) {
-            t.printStackTrace();
+            handleException(t);
           }
         }
       });

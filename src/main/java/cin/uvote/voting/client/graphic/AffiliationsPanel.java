@@ -523,7 +523,7 @@ public abstract class AffiliationsPanel extends JPanel {
 				public void actionPerformed(ActionEvent e) {
 					try {
 						// Renders the selected affiliation to HTML by applying the XSLT to its
-						// JAXB form. Failures are only printed, and the dialog stays hidden.
+						// JAXB form. Failures go to handleException, and the dialog stays hidden.
 						Affiliation selectedAffiliation = (Affiliation) affiliationsTable.getModel().getValueAt(affiliationsTable.getSelectedRow(), affiliationsTable.getSelectedColumn());
 	
 						ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -541,7 +541,7 @@ public abstract class AffiliationsPanel extends JPanel {
 						
 						getInformationDialog().setVisible(true);
 					} catch (Throwable t) {
-						t.printStackTrace();
+						handleException(t);
 					}
 				}
 			});

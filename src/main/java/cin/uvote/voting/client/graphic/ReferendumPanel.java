@@ -667,8 +667,8 @@ public abstract class ReferendumPanel extends JPanel {
 			optionInfoButton.setEnabled(false); // iniziallmente e' disabilitato
 			optionInfoButton.addActionListener(new java.awt.event.ActionListener() {
 				public void actionPerformed(java.awt.event.ActionEvent e) {
-					// Errors here are only printed. The dialog is shown only when the HTML was
-					// produced.
+					// Errors here go to handleException. The dialog is shown only when the HTML
+					// was produced.
 					try {
 						ReferendumOption selectedOption = (ReferendumOption) optionsTable.getModel().getValueAt(
 								optionsTable.getSelectedRow(), optionsTable.getSelectedColumn());
@@ -687,7 +687,7 @@ public abstract class ReferendumPanel extends JPanel {
 						}
 						getInformationDialog().setVisible(true);
 					} catch (Throwable t) {
-						t.printStackTrace();
+						handleException(t);
 					}
 				}
 			});
