@@ -296,9 +296,9 @@ public class SoapClientOperationPool extends NetworkConnection {
 							
 							InputStream inputStream = connection.getErrorStream();
 							if (inputStream == null) {
-								// Some responses expose their body only through getInputStream,
-								// not getErrorStream.
-								inputStream = connection.getInputStream();
+								// A 500 without a body: getInputStream would only throw an
+								// IOException for the status, and there is no SOAP fault to read.
+								throw new InternalServerErrorException(usedUrl);
 							}
 							
 							if (connection.getContentType() == null || !connection.getContentType().toLowerCase().contains("text/xml")) {
