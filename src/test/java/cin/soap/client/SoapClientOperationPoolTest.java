@@ -1,6 +1,7 @@
 package cin.soap.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -14,6 +15,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import cin.net.exceptions.InternalServerErrorException;
+import cin.soap.SoapFaultException;
 import cin.uvote.voting.client.communication.CEOSoapClientOperationPool;
 import cin.uvote.xmldata.ceo.voting.VotingSessionOpeningRequest;
 import cin.uvote.xmldata.ceo.voting.VotingSessionOpeningResponse;
@@ -24,7 +27,7 @@ import oasis.names.tc.evs.schema.eml.YesNoType;
 
 /**
  * The SOAP client of the real voting path, through the CEO pool, against a server on 127.0.0.1:
- * a refused URL fails over to the next one.
+ * a refused URL fails over to the next one; error replies reach the caller as what they are.
  */
 public class SoapClientOperationPoolTest {
 
@@ -42,6 +45,18 @@ public class SoapClientOperationPoolTest {
 			byte[] reply = ("<SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\"><SOAP-ENV:Body>"
 					+ OPENING_RESPONSE + "</SOAP-ENV:Body></SOAP-ENV:Envelope>").getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().set("Content-Type", "text/xml");
+			exchange.sendResponseHeaders(200, reply.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(reply);
+			}
+		});
+		server.createContext("/empty500", exchange -> {
+			exchange.sendResponseHeaders(500, -1);
+			exchange.close();
+		});
+		server.createContext("/plain", exchange -> {
+			byte[] reply = "service moved".getBytes(StandardCharsets.UTF_8);
+			exchange.getResponseHeaders().set("Content-Type", "text/plain");
 			exchange.sendResponseHeaders(200, reply.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(reply);
@@ -72,5 +87,21 @@ public class SoapClientOperationPoolTest {
 			closedPort = socket.getLocalPort();
 		}
 		assertEquals(YesNoType.YES, openSession("http://127.0.0.1:" + closedPort + "/ceo", "http://127.0.0.1:" + server.getAddress().getPort() + "/ceo"));
+	}
+
+	@Test(expected = InternalServerErrorException.class)
+	public void serverErrorWithoutBodyIsAnInternalServerError() throws Exception {
+		openSession("http://127.0.0.1:" + server.getAddress().getPort() + "/empty500");
+	}
+
+	@Test
+	public void replyThatIsNotXmlKeepsTheServerText() throws Exception {
+		try {
+			openSession("http://127.0.0.1:" + server.getAddress().getPort() + "/plain");
+			fail();
+		} catch (SoapFaultException e) {
+			assertEquals(1002, e.getErrorCode());
+			assertEquals("service moved", e.getCause().getMessage());
+		}
 	}
 }
