@@ -88,7 +88,7 @@ public class SoapMessageProcessor {
 			throw new NullPointerException("Validation schema cannot be null");
 		}
 		
-		if (validationType < 0 || validationType > 3)
+		if (validationType < 0 || validationType > INPUT_AND_OUTPUT_SCHEMA_VALIDATION)
 		{
 			throw new IllegalArgumentException("validation type value not valid");
 		}
@@ -135,8 +135,7 @@ public class SoapMessageProcessor {
 		SOAPBody soapBody = m.getSOAPBody();
 		while (en.hasMoreElements())
 		{
-			Object obj = en.nextElement();
-			soapBody.addChildElement(createSOAPElement(obj));
+			soapBody.addChildElement(createSOAPElement(en.nextElement()));
 		}
 		Hashtable<String, Object> headerElements = soapMessagePart.getHeaderElements();
 		SOAPHeader soapHeader = m.getSOAPHeader();
@@ -176,7 +175,7 @@ public class SoapMessageProcessor {
 		// A new Unmarshaller is made on each call because JAXB unmarshallers are not thread-safe,
 		// while the JAXBContext is shared.
 		um = context.createUnmarshaller();
-		if (validationType ==1 || validationType == 3)
+		if (validationType == INPUT_SCHEMA_VALIDATION || validationType == INPUT_AND_OUTPUT_SCHEMA_VALIDATION)
 		{
 			um.setSchema(this.validationSchema);
 		}
@@ -239,7 +238,7 @@ public class SoapMessageProcessor {
 							ex.initCause(e);
 							throw ex;
 						}
-						part.addHeaderElement(((Element)n).getLocalName(), o);
+						part.addHeaderElement(n.getLocalName(), o);
 					}
 				}
 			}
@@ -264,7 +263,7 @@ public class SoapMessageProcessor {
 		SOAPElement s = getSOAPFactory().createElement("Content");
 		DOMResult d = new DOMResult(s);
 		Marshaller m = context.createMarshaller();
-		if (validationType ==2 || validationType == 3)
+		if (validationType == OUTPUT_SCHEMA_VALIDATION || validationType == INPUT_AND_OUTPUT_SCHEMA_VALIDATION)
 		{
 			m.setSchema(this.validationSchema);
 		}

@@ -28,7 +28,6 @@ import java.util.HashMap;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.soap.SOAPException;
-import javax.xml.soap.SOAPMessage;
 import javax.xml.validation.Schema;
 
 /**
@@ -69,10 +68,9 @@ public class SoapClientOperation extends NetworkConnectionManager {
 		// createPostConnection before anything is sent.
 		ByteArrayOutputStream requestStream = new ByteArrayOutputStream();
 		try {
-			SOAPMessage wmRequest = soapMessageProcessor.getSOAPMessage(request);
-			wmRequest.writeTo(requestStream);
+			soapMessageProcessor.getSOAPMessage(request).writeTo(requestStream);
 		} catch (SOAPException e) {
-			SoapFaultException ex = new SoapFaultException(1001);
+			SoapFaultException ex = new SoapFaultException(SoapFaultException.CODE_MALFORMED_SOAP_MESSAGE);
 			ex.initCause(e);
 			throw ex;
 		} finally {
@@ -97,31 +95,31 @@ public class SoapClientOperation extends NetworkConnectionManager {
 			}
 			return (SoapMessagePart) handleOpenConnection(connection);
 		} catch (SoapFaultException e) {
-			throw (SoapFaultException) e;
+			throw e;
 		} catch (JAXBException e) {
 			throw e;
 		} catch (IOException e) {
-			throw (IOException) e;
+			throw e;
 		} catch (UnauthorizedException e) {
-			throw (UnauthorizedException) e;
+			throw e;
 		} catch (ForbiddenException e) {
-			throw (ForbiddenException) e;
+			throw e;
 		} catch (ServiceTemporarilyUnavailableException e) {
-			throw (ServiceTemporarilyUnavailableException) e;
+			throw e;
 		} catch (NotFoundException e) {
-			throw (NotFoundException) e;
+			throw e;
 		} catch (ReadResponseTimeoutException e) {
-			throw (ReadResponseTimeoutException) e;
+			throw e;
 		} catch (SSLClientHandshakeException e) {
-			throw (SSLClientHandshakeException) e;
+			throw e;
 		} catch (ConnectionResetException e) {
-			throw (ConnectionResetException) e;
+			throw e;
 		} catch (ReadResponseCodeTimeoutException e) {
-			throw (ReadResponseCodeTimeoutException) e;
+			throw e;
 		} catch (HttpException e) {
-			throw (HttpException) e;
+			throw e;
 		} catch (NetworkException e) {
-			throw (NetworkException) e;
+			throw e;
 		} catch (Exception e) {
 			IOException ex = new IOException(e.getMessage());
 			ex.initCause(e);
@@ -166,7 +164,7 @@ public class SoapClientOperation extends NetworkConnectionManager {
 	}
 
 	/**
-	 * This method handles HTTP response codes != 200 according to the following rules:
+	 * This method handles an HTTP 500 response according to the following rules:
 	 * 
 	 * <br><br>If the HTTP-Response has a content-type NOT of "text/xml", an
 	 * {@code InternalServerErrorException} is thrown.
@@ -200,7 +198,7 @@ public class SoapClientOperation extends NetworkConnectionManager {
 				soapMessageProcessor.getSOAPMessageObject(inputStream);
 				throw new InternalServerErrorException(url);
 			}  catch (SOAPException e) {
-				SoapFaultException ex = new SoapFaultException(1001);
+				SoapFaultException ex = new SoapFaultException(SoapFaultException.CODE_MALFORMED_SOAP_MESSAGE);
 				ex.initCause(e);
 				throw ex;
 			} catch (SoapFaultException e) {
@@ -224,13 +222,13 @@ public class SoapClientOperation extends NetworkConnectionManager {
 				try {
 					return soapMessageProcessor.getSOAPMessageObject(responseStream);
 				} catch (SOAPException e) {
-					SoapFaultException ex = new SoapFaultException(1001);
+					SoapFaultException ex = new SoapFaultException(SoapFaultException.CODE_MALFORMED_SOAP_MESSAGE);
 					ex.initCause(e);
 					throw ex;
 				}
 			}
 			
-			SoapFaultException ex = new SoapFaultException(1002, responseContentType);
+			SoapFaultException ex = new SoapFaultException(SoapFaultException.CODE_WRONG_CONTENT_TYPE_MESSAGE, responseContentType);
 			// The unexpected body is kept as the cause's message, so the server's reply stays
 			// visible to the caller.
 			ex.initCause(new IOException(readInputStream(responseStream, responseContentLength)));

@@ -32,7 +32,6 @@ import javax.net.ssl.SSLHandshakeException;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.soap.SOAPException;
-import javax.xml.soap.SOAPMessage;
 import javax.xml.validation.Schema;
 
 /**
@@ -211,10 +210,9 @@ public class SoapClientOperationPool extends NetworkConnection {
 			if (!failedUrls.contains(usedUrl)) {
 				
 				try {
-					SOAPMessage wmRequest = soapMessageProcessor.getSOAPMessage(request);
-					wmRequest.writeTo(baos);
+					soapMessageProcessor.getSOAPMessage(request).writeTo(baos);
 				} catch (SOAPException e) {
-					SoapFaultException ex = new SoapFaultException(1001);
+					SoapFaultException ex = new SoapFaultException(SoapFaultException.CODE_MALFORMED_SOAP_MESSAGE);
 					ex.initCause(e);
 					throw ex;
 				} finally {
@@ -309,7 +307,7 @@ public class SoapClientOperationPool extends NetworkConnection {
 									soapMessageProcessor.getSOAPMessageObject(inputStream);
 									throw new InternalServerErrorException(usedUrl);
 								}  catch (SOAPException e) {
-									SoapFaultException ex = new SoapFaultException(1001);
+									SoapFaultException ex = new SoapFaultException(SoapFaultException.CODE_MALFORMED_SOAP_MESSAGE);
 									ex.initCause(e);
 									throw ex;
 								} catch (SoapFaultException e) {
@@ -358,13 +356,13 @@ public class SoapClientOperationPool extends NetworkConnection {
 								// the finally blocks.
 								return soapMessageProcessor.getSOAPMessageObject(in);
 							} catch (SOAPException e) {
-								SoapFaultException ex = new SoapFaultException(1001);
+								SoapFaultException ex = new SoapFaultException(SoapFaultException.CODE_MALFORMED_SOAP_MESSAGE);
 								ex.initCause(e);
 								throw ex;
 							}
 						}
 						
-						SoapFaultException ex = new SoapFaultException(1002, responseContentType);
+						SoapFaultException ex = new SoapFaultException(SoapFaultException.CODE_WRONG_CONTENT_TYPE_MESSAGE, responseContentType);
 						ex.initCause(new IOException(readInputStream(in, responseContentLength)));
 						throw ex;
 						
