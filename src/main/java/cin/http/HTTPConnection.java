@@ -219,8 +219,8 @@ public class HTTPConnection {
 		// Check if we need to add an Authorization header
 		if (httpUsername != null && httpPassword != null) {
 			connection.setRequestProperty("Authorization", 
-					"Basic " + new String(new BASE64Encoder()
-							.encode(new StringBuilder(httpUsername).append(":").append(new String(httpPassword)).toString().getBytes())));
+					"Basic " + new BASE64Encoder()
+							.encode(new StringBuilder(httpUsername).append(":").append(new String(httpPassword)).toString().getBytes()));
 		}
    
 	}		

@@ -190,7 +190,7 @@ public class NetworkConnection {
         if (httpUsername != null && httpPassword != null) {
             connection.setRequestProperty(
                     "Authorization", "Basic " + 
-                    new String(new BASE64Encoder().encode((httpUsername + ":" + httpPassword).getBytes()))
+                    new BASE64Encoder().encode((httpUsername + ":" + httpPassword).getBytes())
             );
         }
         connection.setConnectTimeout(connectTimeout);

@@ -16,7 +16,6 @@ import cin.net.exceptions.UnauthorizedException;
 import cin.net.exceptions.UnknownHostException;
 import cin.utility.StreamManager;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -146,7 +145,7 @@ public abstract class NetworkConnectionManager extends NetworkConnection {
      * @param url the URL to request.
      * @param contentType The request content type.
      * @param requestProperties A Map containing a set of additional properties.
-     * @param requestStream The POST request {@code byte[]}.
+     * @param requestBody The POST request {@code byte[]}.
      * 
      * @throws ConnectionRefusedException if the connection to the url is refused
      * @throws UnknownHostException if the url is not a known host.
@@ -161,17 +160,16 @@ public abstract class NetworkConnectionManager extends NetworkConnection {
      * @see NetworkConnectionManager#runPostAction(URL, String, Map, InputStream)
      */
     public Object runBinaryPostAction(URL url, String contentType, Map<String, String> requestProperties, 
-                                byte[] requestStream) throws ConnectionRefusedException, UnknownHostException, 
+                                byte[] requestBody) throws ConnectionRefusedException, UnknownHostException, 
                                 SSLServerHandshakeException, ConnectTimeoutException, IOException, NetworkException, 
                                 Exception {
         
-        HttpURLConnection connection = createPostConnection(url, contentType, new ByteArrayInputStream(requestStream)
-                                       .available(), requestProperties);
+        HttpURLConnection connection = createPostConnection(url, contentType, requestBody.length, requestProperties);
         connect(connection);
         try {
             OutputStream out = connection.getOutputStream();
             try {
-                StreamManager.writeBinaryInputStream(requestStream, out);
+                StreamManager.writeBinaryInputStream(requestBody, out);
             } finally {
                 out.close();
             }
@@ -228,8 +226,7 @@ public abstract class NetworkConnectionManager extends NetworkConnection {
             throw new IOException("Connection " + urlConnection.getClass().getName() + " is not an instance of " + 
                                   HttpURLConnection.class.getName());
         }
-        HttpURLConnection connection = (HttpURLConnection)urlConnection;
-        return connection;
+        return (HttpURLConnection)urlConnection;
     }
     
     /**
