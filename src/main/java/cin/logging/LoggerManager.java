@@ -91,13 +91,12 @@ public class LoggerManager {
         List<Handler> logHandlers = new ArrayList<Handler>();
         try {
             for (int i = 0; i < classNames.size(); i++) {
-                Object logHandlerClass = Class.forName(classNames.get(i)).newInstance();
-                if (!(logHandlerClass instanceof Handler)) {
+                Object logHandler = Class.forName(classNames.get(i)).newInstance();
+                if (!(logHandler instanceof Handler)) {
                     throw new IllegalArgumentException(classNames.get(i) + " is not an instance of " + 
                                                        Handler.class.getCanonicalName());
                 }
-                Handler logHandler = (Handler)logHandlerClass;
-                logHandlers.add(logHandler);
+                logHandlers.add((Handler)logHandler);
             }
             return logHandlers;
         } catch (Exception ex) {

@@ -572,7 +572,7 @@ public class MessageDialog extends JDialog implements ClipboardOwner
 	}
 
 	/**
-	 * This method initializes jScrollPane	
+	 * This method initializes scrollPane	
 	 * 	
 	 * @return javax.swing.JScrollPane	
 	 */

@@ -121,7 +121,7 @@ public class OptionDialog extends JDialog implements ClipboardOwner
 	/**
 	 * Starts equal to CLOSED_OPTION and changes only in a button's action listener.
 	 */
-	private int selectionIndex = -1;
+	private int selectionIndex = CLOSED_OPTION;
 		
 	/**
 	 * Creates and initializes the dialog.
@@ -247,10 +247,10 @@ public class OptionDialog extends JDialog implements ClipboardOwner
 	 */
 	private JButton getButton(String option, final int index)
 	{
-		JButton btnOk = new JButton();
+		JButton optionButton = new JButton();
 		
-		btnOk.setText(option);
-		btnOk.addActionListener(new ActionListener()
+		optionButton.setText(option);
+		optionButton.addActionListener(new ActionListener()
 		{
 			// Overridden methods.
 			
@@ -263,6 +263,6 @@ public class OptionDialog extends JDialog implements ClipboardOwner
 			}
 		});
 		
-		return btnOk;
+		return optionButton;
 	}
 }

@@ -19,7 +19,7 @@ public class MonitorOutputStream extends FilterOutputStream {
     /**
      * Counts bytes written. It is an int and wraps past Integer.MAX_VALUE.
      */
-    private int nread = 0;
+    private int nwritten = 0;
 
     /**
      * Construct an output stream monitor.
@@ -61,8 +61,7 @@ public class MonitorOutputStream extends FilterOutputStream {
 
     @Override
     public synchronized void write(byte[] b) throws java.io.IOException {
-        // The inherited version would forward to write(b, 0, len) and count twice. Writing to out
-        // directly keeps one count per byte.
+        // Writes the whole array to out in one call.
         for (int i = 0; i < listeners.size(); i++) {
             if (listeners.get(i).getTask().isCancelled()) {
                 throw new InterruptedIOException();
@@ -71,11 +70,10 @@ public class MonitorOutputStream extends FilterOutputStream {
 
         // The write happens first, so if it throws, the count stays unchanged.
         out.write(b);
-        int nr = b.length;
-        if (nr > 0) {
-            nread += nr;
+        if (b.length > 0) {
+            nwritten += b.length;
             for (int i = 0; i < listeners.size(); i++) {
-                listeners.get(i).setProgress(nread);
+                listeners.get(i).setProgress(nwritten);
             }
         }
     }
@@ -92,11 +90,10 @@ public class MonitorOutputStream extends FilterOutputStream {
         out.write(b, off, len);
         // Counts all len bytes as written, since OutputStream.write either writes them all or
         // throws.
-        int nr = len;
-        if (nr > 0) {
-            nread += nr;
+        if (len > 0) {
+            nwritten += len;
             for (int i = 0; i < listeners.size(); i++) {
-                listeners.get(i).setProgress(nread);
+                listeners.get(i).setProgress(nwritten);
             }
         }
     }
@@ -118,9 +115,9 @@ public class MonitorOutputStream extends FilterOutputStream {
 
         out.write(b);
         // Only the low eight bits of b are written, and they count as one byte.
-        nread++;
+        nwritten++;
         for (int i = 0; i < listeners.size(); i++) {
-            listeners.get(i).setProgress(nread);
+            listeners.get(i).setProgress(nwritten);
         }
     }
 }
