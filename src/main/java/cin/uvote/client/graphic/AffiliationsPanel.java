@@ -286,7 +286,7 @@ public abstract class AffiliationsPanel extends JPanel {
 		affiliationsTable.getActionMap().put("tabOut", tabOut);
 
 		// overwrite the actionMap entry corresponding to the Shift+Tab keystroke
-		javax.swing.Action ctrlTabOut = new javax.swing.AbstractAction() {
+		javax.swing.Action shiftTabOut = new javax.swing.AbstractAction() {
 			private static final long serialVersionUID = 4679401651359490351L;
 
 			public void actionPerformed(java.awt.event.ActionEvent ae) {
@@ -294,9 +294,9 @@ public abstract class AffiliationsPanel extends JPanel {
 			}
 		};
 
-		affiliationsTable.getInputMap(javax.swing.JComponent.WHEN_FOCUSED).put(javax.swing.KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_TAB, java.awt.event.KeyEvent.SHIFT_DOWN_MASK), "ctrlTabOut");
+		affiliationsTable.getInputMap(javax.swing.JComponent.WHEN_FOCUSED).put(javax.swing.KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_TAB, java.awt.event.KeyEvent.SHIFT_DOWN_MASK), "shiftTabOut");
 
-		affiliationsTable.getActionMap().put("ctrlTabOut", ctrlTabOut);
+		affiliationsTable.getActionMap().put("shiftTabOut", shiftTabOut);
 
 		affiliationsTable.setRowSelectionAllowed(false);
 		affiliationsTable.setCellSelectionEnabled(true);

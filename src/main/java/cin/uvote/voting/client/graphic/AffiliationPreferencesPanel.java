@@ -152,11 +152,11 @@ public abstract class AffiliationPreferencesPanel extends JPanel {
 				if (candidate == null) {
 					getSelectCandidateButton().setEnabled(false);
 					getCandidateInfoButton().setEnabled(false);
-					getSelectCandidateLabel().setText(bundle.getString("AffiliationPreferencesPanel.NoSelectedCandidateLabel.Text"));
+					getSelectedCandidateLabel().setText(bundle.getString("AffiliationPreferencesPanel.NoSelectedCandidateLabel.Text"));
 				}
 				else {
 
-					getSelectCandidateLabel().setText(candidate.getCandidateIdentifier().getCandidateName());
+					getSelectedCandidateLabel().setText(candidate.getCandidateIdentifier().getCandidateName());
 					
 					getCandidateInfoButton().setEnabled(true);
 					
@@ -337,12 +337,12 @@ public abstract class AffiliationPreferencesPanel extends JPanel {
 				Point p = new Point(e.getX(), e.getY());
 				candidatesTable.setFocusedColumn(candidatesTable.columnAtPoint(p));
 				candidatesTable.setFocusedRow(candidatesTable.rowAtPoint(p));
-				// Repaints so the hover highlight follows the mouse cell.
+				// Repaints the table after recording the cell under the pointer.
 				candidatesTable.updateUI();
 			}
 		});
 		
-		// Disable TAB key in Candidates Table
+		// TAB leaves the candidates table
 		Action tabOut = new AbstractAction() {
 		
 			private static final long serialVersionUID = 7656282017021586271L;
@@ -357,8 +357,8 @@ public abstract class AffiliationPreferencesPanel extends JPanel {
 		candidatesTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0), "tabOut");
 		candidatesTable.getActionMap().put("tabOut", tabOut);
 		
-		// Disable SHIFT+TAB key in Candidates Table
-		Action ctrlTabOut = new AbstractAction() {
+		// SHIFT+TAB leaves the candidates table backwards
+		Action shiftTabOut = new AbstractAction() {
 
 			private static final long serialVersionUID = 4679401651359490351L;
 			
@@ -367,8 +367,8 @@ public abstract class AffiliationPreferencesPanel extends JPanel {
 			}
 		};
 		
-		candidatesTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, InputEvent.SHIFT_DOWN_MASK), "ctrlTabOut");
-		candidatesTable.getActionMap().put("ctrlTabOut", ctrlTabOut);
+		candidatesTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, InputEvent.SHIFT_DOWN_MASK), "shiftTabOut");
+		candidatesTable.getActionMap().put("shiftTabOut", shiftTabOut);
 		
 		candidatesTable.setRowSelectionAllowed(true);
 		candidatesTable.setColumnSelectionAllowed(true);
@@ -685,7 +685,7 @@ public abstract class AffiliationPreferencesPanel extends JPanel {
 			northButtonPanel.setOpaque(false);
 			northButtonPanel.add(getVotedChoicesPanel(), null);
 			northButtonPanel.add(selectedCandidateTitleLabel, null);
-			northButtonPanel.add(getSelectCandidateLabel(), null);
+			northButtonPanel.add(getSelectedCandidateLabel(), null);
 		}
 		
 		return northButtonPanel;
@@ -755,7 +755,7 @@ public abstract class AffiliationPreferencesPanel extends JPanel {
 		return selectCandidateButton;
 	}
 	
-	private JLabel getSelectCandidateLabel() {
+	private JLabel getSelectedCandidateLabel() {
 		
 		if (selectedCandidateLabel == null) {
 			selectedCandidateLabel = new JLabel();
@@ -940,7 +940,7 @@ public abstract class AffiliationPreferencesPanel extends JPanel {
 			
 			// Only the first message and its first content item are used. The content is expected
 			// to be a String.
-			MessagesStructure.Message message = (MessagesStructure.Message) messages.getMessage().get(0);
+			MessagesStructure.Message message = messages.getMessage().get(0);
 			
 			getHowToVoteTextPane().setContentType(message.getType());
 			
@@ -994,7 +994,7 @@ public abstract class AffiliationPreferencesPanel extends JPanel {
 			
 			getSelectCandidateButton().setEnabled(false);
 			getCandidateInfoButton().setEnabled(false);
-			getSelectCandidateLabel().setText(bundle.getString("AffiliationPreferencesPanel.NoSelectedCandidateLabel.Text"));
+			getSelectedCandidateLabel().setText(bundle.getString("AffiliationPreferencesPanel.NoSelectedCandidateLabel.Text"));
 			updateUI();
 			
 			candidatesTable.requestFocus();

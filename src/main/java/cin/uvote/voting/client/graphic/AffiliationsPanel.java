@@ -396,7 +396,7 @@ public abstract class AffiliationsPanel extends JPanel {
 	private void createAffiliationTable(ChoicesContest choicesContest) {
 		affiliationsTable = new FocusableTable();
 		affiliationsTable.setCursor(new Cursor(Cursor.HAND_CURSOR));
-		// A hovered cell is marked as focused so the renderer can highlight it under the mouse.
+		// The cell under the pointer is recorded as the table's focused cell.
 		affiliationsTable.addMouseMotionListener(new MouseMotionAdapter() {
 
 			public void mouseMoved(MouseEvent e) {
@@ -421,7 +421,7 @@ public abstract class AffiliationsPanel extends JPanel {
 		affiliationsTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0), "tabOut");
 		affiliationsTable.getActionMap().put("tabOut", tabOut);
 		
-		Action ctrlTabOut = new AbstractAction() {
+		Action shiftTabOut = new AbstractAction() {
 
 			private static final long serialVersionUID = 4679401651359490351L;
 
@@ -431,8 +431,8 @@ public abstract class AffiliationsPanel extends JPanel {
 		};
 
 		// Shift+Tab moves focus back out of the table.
-		affiliationsTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, KeyEvent.SHIFT_DOWN_MASK), "ctrlTabOut");
-		affiliationsTable.getActionMap().put("ctrlTabOut", ctrlTabOut);
+		affiliationsTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, KeyEvent.SHIFT_DOWN_MASK), "shiftTabOut");
+		affiliationsTable.getActionMap().put("shiftTabOut", shiftTabOut);
 
 		affiliationsTable.setRowSelectionAllowed(true);
 		affiliationsTable.setColumnSelectionAllowed(true);

@@ -22,7 +22,6 @@ import javax.swing.border.BevelBorder;
 import javax.swing.border.Border;
 import javax.swing.table.TableCellRenderer;
 
-import oasis.names.tc.evs.schema.eml.LogoStructure;
 
 /*
  * Class that create a cell to allow the correct visualization of affiliations in the list.
@@ -118,7 +117,7 @@ public abstract class AffiliationsTableCellRenderer extends JPanel implements Ta
             {
                 // Only the first logo is used. Its binary value is handed to ImageIcon as image
                 // bytes.
-                logoLabel.setIcon(new ImageIcon(((LogoStructure) affiliation.getLogo().get(0)).getBinary().getValue()));
+                logoLabel.setIcon(new ImageIcon(affiliation.getLogo().get(0).getBinary().getValue()));
             }
             else
             {

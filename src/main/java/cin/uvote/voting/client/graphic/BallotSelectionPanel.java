@@ -96,7 +96,7 @@ public abstract class BallotSelectionPanel extends JPanel {
 
 			int index = col+(row*getColumnCount());
 			if ((index > -1) && (index < ballotsStatusList.size()))
-				return (VoterBallotStatusStructure)ballotsStatusList.get(index);
+				return ballotsStatusList.get(index);
 			else 
 				return null;
 		}
@@ -232,8 +232,7 @@ public abstract class BallotSelectionPanel extends JPanel {
 									getElectionTable().getSelectedRow(),
 									getElectionTable().getSelectedColumn());
 
-					ElectionIdentifierStructure  ballotIdentifier = ballotStatus.getElectionIdentifier();
-					setElectionDescription(ballotIdentifier);
+					setElectionDescription(ballotStatus.getElectionIdentifier());
 				}
 
 			});
@@ -284,7 +283,7 @@ public abstract class BallotSelectionPanel extends JPanel {
 			electionTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB,0), "tabOut");
 			electionTable.getActionMap().put("tabOut", tabOut);
 
-			Action ctrlTabOut = new AbstractAction() {
+			Action shiftTabOut = new AbstractAction() {
 
 				private static final long serialVersionUID = 4679401651359490351L;
 
@@ -292,8 +291,8 @@ public abstract class BallotSelectionPanel extends JPanel {
 					KeyboardFocusManager.getCurrentKeyboardFocusManager().focusPreviousComponent();
 				}
 			};
-			electionTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB,InputEvent.SHIFT_DOWN_MASK), "ctrlTabOut");
-			electionTable.getActionMap().put("ctrlTabOut", ctrlTabOut);
+			electionTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB,InputEvent.SHIFT_DOWN_MASK), "shiftTabOut");
+			electionTable.getActionMap().put("shiftTabOut", shiftTabOut);
 
 			// Turning off row and column selection and turning on cell selection lets the voter
 			// pick a single ballot cell, not a whole row or column.

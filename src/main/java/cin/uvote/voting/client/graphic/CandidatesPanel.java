@@ -197,7 +197,7 @@ public abstract class CandidatesPanel extends JPanel {
 	
 	public CandidatesPanel(ResourceBundle bundle,JFrame parentWindow, Transformer xsltTransformer, JAXBContext jaxbContext,ChoicesContestLogic logic,AbstentionModeType abstentionMode) {
 		super();
-		this.thisClass = (Class<? extends CandidatesPanel>) this.getClass(); 
+		this.thisClass = this.getClass(); 
 		this.logic = logic;
 		this.parentWindow = parentWindow;
 		this.bundle = bundle;
@@ -227,7 +227,7 @@ public abstract class CandidatesPanel extends JPanel {
 	 * The order matters. resetData runs while the previous election is still in the field, so any
 	 * blank ballot it builds belongs to that election. The field is then replaced before
 	 * setContestIdentifierList, because that method and the showCandidates callback read election.
-	 * Line 206 then builds the blank ballot for the new election.
+	 * The updateBallot call after it then builds the blank ballot for the new election.
 	 */
 	public void setInput(Election election,boolean singleElection) throws IOException, BadLocationException {
 		resetData();
@@ -284,7 +284,7 @@ public abstract class CandidatesPanel extends JPanel {
 	protected abstract void afterCastVote(ElectionTypeType electionType,BigInteger availableVotes,int votedCandidates);
 	protected abstract void backAction();
 	protected abstract void closeVotingSession();
-	protected abstract void confirmBallot(Election choicesContest,ToConfirmBallot ballot);
+	protected abstract void confirmBallot(Election election,ToConfirmBallot ballot);
 	
 	/**
 	 * The contest buttons are built once in setContestIdentifierList and re-added here on each
@@ -395,10 +395,10 @@ public abstract class CandidatesPanel extends JPanel {
 	 * This builds an empty ballot bound to the election's event and election identifiers. The
 	 * blank, null and candidate content is set by the callers.
 	 */
-	private ToConfirmBallot createToConfirmBallot(Election choicesContest) {
+	private ToConfirmBallot createToConfirmBallot(Election election) {
 		ToConfirmBallot ballot = votingObjFactory.createToConfirmBallot();
-		ballot.setEventIdentifier(choicesContest.getEventIdentifier());
-		ballot.setElectionIdentifier(choicesContest.getElectionIdentifier());
+		ballot.setEventIdentifier(election.getEventIdentifier());
+		ballot.setElectionIdentifier(election.getElectionIdentifier());
 		return ballot;
 	}
 	
@@ -406,9 +406,9 @@ public abstract class CandidatesPanel extends JPanel {
 	 * The blank marker is set and the null marker cleared, so the ballot carries exactly one of
 	 * the two.
 	 */
-	private ToConfirmBallot createBlankBallot(Election choicesContest) {
-		ToConfirmBallot ballot = createToConfirmBallot(choicesContest);
-		ballot.setBlankBallot(choicesContest.getNoChoiceIdentifier().getValue());
+	private ToConfirmBallot createBlankBallot(Election election) {
+		ToConfirmBallot ballot = createToConfirmBallot(election);
+		ballot.setBlankBallot(election.getNoChoiceIdentifier().getValue());
 		ballot.setNullBallot(null);
 		return ballot;
 	}
@@ -417,15 +417,15 @@ public abstract class CandidatesPanel extends JPanel {
 	 * If the election defines no null choice, the error goes to handleException and null is
 	 * returned, which leaves the ballot field null.
 	 */
-	private ToConfirmBallot createNullBallot(Election choicesContest) {
+	private ToConfirmBallot createNullBallot(Election election) {
 		try {
-			if (choicesContest.getNullChoiceIdentifier() == null) {
+			if (election.getNullChoiceIdentifier() == null) {
 				throw new IOException("Null Ballot not allowed for Election " + 
-						choicesContest.getElectionIdentifier().getId());
+						election.getElectionIdentifier().getId());
 			}
-			ToConfirmBallot ballot = createToConfirmBallot(choicesContest);
+			ToConfirmBallot ballot = createToConfirmBallot(election);
 			ballot.setBlankBallot(null);
-			ballot.setNullBallot(choicesContest.getNullChoiceIdentifier().getValue());
+			ballot.setNullBallot(election.getNullChoiceIdentifier().getValue());
 			return ballot;
 		} catch(Throwable ex) {
 			handleException(ex);
@@ -436,8 +436,8 @@ public abstract class CandidatesPanel extends JPanel {
 	private void createCandidatesTable(ChoicesContest choicesContest) {
 		candidatesTable = new FocusableTable();
 		candidatesTable.setCursor(new Cursor(Cursor.HAND_CURSOR));
-		// Hovering marks the cell under the pointer as focused, and updateUI repaints it so the
-		// highlight follows the mouse.
+		// Hovering records the cell under the pointer as the table's focused cell, and updateUI
+		// repaints the table.
 		candidatesTable.addMouseMotionListener(new MouseMotionAdapter() {
 			@Override
 			public void mouseMoved(MouseEvent e) {
@@ -457,14 +457,14 @@ public abstract class CandidatesPanel extends JPanel {
 		// them to move between cells, which would trap keyboard users inside the grid.
 		candidatesTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB,0),"tabOut");
 		candidatesTable.getActionMap().put("tabOut",tabOut);
-		Action ctrlTabOut = new AbstractAction() {
+		Action shiftTabOut = new AbstractAction() {
 			private static final long serialVersionUID = 4679401651359490351L;
 			public void actionPerformed(ActionEvent ae) {
 				KeyboardFocusManager.getCurrentKeyboardFocusManager().focusPreviousComponent();
 			}
 		};
-		candidatesTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB,KeyEvent.SHIFT_DOWN_MASK),"ctrlTabOut");
-		candidatesTable.getActionMap().put("ctrlTabOut",ctrlTabOut);
+		candidatesTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB,KeyEvent.SHIFT_DOWN_MASK),"shiftTabOut");
+		candidatesTable.getActionMap().put("shiftTabOut",shiftTabOut);
 		candidatesTable.setRowSelectionAllowed(false);
 		candidatesTable.setColumnSelectionAllowed(false);
 		candidatesTable.setCellSelectionEnabled(true);
@@ -993,7 +993,7 @@ public abstract class CandidatesPanel extends JPanel {
 				html.close();
 			}
 		} else {
-			MessagesStructure.Message message = (MessagesStructure.Message)messages.getMessage().get(0);
+			MessagesStructure.Message message = messages.getMessage().get(0);
 			getHowToVoteTextPane().setContentType(message.getType());
 			byte[] messageBytes = ((String)message.getContent().get(0)).getBytes();
 			ByteArrayInputStream html = new ByteArrayInputStream(messageBytes);

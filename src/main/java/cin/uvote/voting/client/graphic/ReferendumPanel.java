@@ -454,7 +454,7 @@ public abstract class ReferendumPanel extends JPanel {
 		
 		this.optionsTable.setCursor(new Cursor(Cursor.HAND_CURSOR));
 		
-		// Tracks the cell under the pointer so the table can show it as focused while hovering.
+		// The cell under the pointer is recorded as the table's focused cell.
 		this.optionsTable.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
 			public void mouseMoved(java.awt.event.MouseEvent e) {
 				Point p = new Point(e.getX(), e.getY());
@@ -476,17 +476,17 @@ public abstract class ReferendumPanel extends JPanel {
 				"tabOut");
 		this.optionsTable.getActionMap().put("tabOut", tabOut);
 		
-		Action ctrlTabOut = new AbstractAction() {
+		Action shiftTabOut = new AbstractAction() {
 			private static final long serialVersionUID = 4679401651359490351L;
 
 			public void actionPerformed(ActionEvent ae) {
 				KeyboardFocusManager.getCurrentKeyboardFocusManager().focusPreviousComponent();
 			}
 		};
-		// Modifier 64 is the Shift down mask, so Shift+Tab moves focus to the previous component.
-		this.optionsTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 64),
-				"ctrlTabOut");
-		this.optionsTable.getActionMap().put("ctrlTabOut", ctrlTabOut);
+		// Shift+Tab moves focus to the previous component.
+		this.optionsTable.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, KeyEvent.SHIFT_DOWN_MASK),
+				"shiftTabOut");
+		this.optionsTable.getActionMap().put("shiftTabOut", shiftTabOut);
 		
 		// Only single cells can be selected, because each cell holds one option.
 		this.optionsTable.setRowSelectionAllowed(false);

@@ -124,13 +124,13 @@ public abstract class SessionClosureConfirmationPanel extends JPanel {
 		String scrollingText = "";
 		// cycling over all ballot status identifiers
 		for (int counter = 0; counter < ballotStatusList.size(); counter++) {
-			VoterBallotStatusStructure voterBallotId = ballotStatusList
+			VoterBallotStatusStructure ballotStatus = ballotStatusList
 					.get(counter);
-			if (voterBallotId.getStatus().equals(BallotStatusType.TO_VOTE)) {
+			if (ballotStatus.getStatus().equals(BallotStatusType.TO_VOTE)) {
 				// Every unvoted election name is prefixed with a newline, so the text starts with
 				// a line break. For example, elections A and B give "\nA\nB".
 				scrollingText += "\n"
-						+ voterBallotId.getElectionIdentifier()
+						+ ballotStatus.getElectionIdentifier()
 								.getElectionName();
 			}
 		}

@@ -22,6 +22,7 @@ import cin.uvote.voting.client.logic.EqualOpportunitiesLogic;
 import cin.uvote.voting.client.logic.VoterIdentificationLogic;
 import cin.uvote.voting.client.logic.VotingSessionClosingLogic;
 import cin.uvote.voting.client.logic.VotingSessionOpeningLogic;
+import cin.uvote.voting.client.managers.ExceptionCodes;
 import cin.uvote.voting.client.managers.LookAndFeelManager;
 import cin.uvote.xmldata.ceo.voting.AbstentionModeType;
 import cin.uvote.xmldata.ceo.voting.ElectionEventResponse;
@@ -36,7 +37,6 @@ import cin.uvote.xmldata.core.CandidateSelectionStructure;
 import cin.uvote.xmldata.core.CastVote;
 import cin.uvote.xmldata.core.CastVoteStructure;
 import cin.uvote.xmldata.core.ChoiceType;
-import cin.uvote.xmldata.core.ChoicesContest;
 import cin.uvote.xmldata.core.Election;
 import cin.uvote.xmldata.core.ElectionEvent;
 import cin.uvote.xmldata.core.ElectionTypeType;
@@ -80,7 +80,6 @@ import oasis.names.tc.evs.schema.eml.CandidateStructure;
 import oasis.names.tc.evs.schema.eml.ContestIdentifierStructure;
 import oasis.names.tc.evs.schema.eml.ElectionIdentifierStructure;
 import oasis.names.tc.evs.schema.eml.EventIdentifierStructure;
-import oasis.names.tc.evs.schema.eml.MessagesStructure;
 import oasis.names.tc.evs.schema.eml.YesNoType;
 
 public abstract class VotingFrame extends JFrame
@@ -448,16 +447,16 @@ public abstract class VotingFrame extends JFrame
                   }
                   else
                   {
-                     // Nothing left to vote and nothing blocked: the session is closed. Mode 0
-                     // means there was nothing to vote right after authentication, mode 1 means
-                     // the voter has finished; SessionEndPanel receives the mode as given.
+                     // Nothing left to vote and nothing blocked: the session is closed.
+                     // JUST_VOTED_MODE means there was nothing to vote right after authentication,
+                     // VOTING_END_MODE means the voter has finished.
                      if (afterAuthentication)
                      {
-                        closeVotingSession(voter, 0);
+                        closeVotingSession(voter, SessionEndPanel.JUST_VOTED_MODE);
                      }
                      else
                      {
-                        closeVotingSession(voter, 1);
+                        closeVotingSession(voter, SessionEndPanel.VOTING_END_MODE);
                      }
                   }
                }
@@ -751,10 +750,10 @@ public abstract class VotingFrame extends JFrame
                   {
                      for (int i = 0; i < event.getDescription().getMessage().size(); i++)
                      {
-                        if (((MessagesStructure.Message) event.getDescription().getMessage().get(i)).getType().equalsIgnoreCase("DISCLAIMER"))
+                        if (event.getDescription().getMessage().get(i).getType().equalsIgnoreCase("DISCLAIMER"))
                         {
                            disclaimer = true;
-                           disclaimerText = (String) ((MessagesStructure.Message) event.getDescription().getMessage().get(i)).getContent().get(0);
+                           disclaimerText = (String) event.getDescription().getMessage().get(i).getContent().get(0);
                         }
                      }
                   }
@@ -886,46 +885,46 @@ public abstract class VotingFrame extends JFrame
          // with the exception details.
          switch (soapEx.getErrorCode())
          {
-            case 701:
+            case SoapFaultException.CODE_NOT_YET_VALID_CERTIFICATE:
                ErrorDialog.showDialog(parent, resourceBundle.getString("Error.NotYetValidCertificate"));
                break;
-            case 702:
+            case SoapFaultException.CODE_EXPIRED_CERTIFICATE:
                ErrorDialog.showDialog(parent, resourceBundle.getString("Error.ExpiredCertificate"));
                logger.log(Level.SEVERE, "[NA] " + ex.getMessage(), ex);
                break;
-            case 703:
+            case SoapFaultException.CODE_NOT_TRUSTABLE_CERTIFICATE:
                ErrorDialog.showDialog(parent, resourceBundle.getString("Error.NotTrustableCertificate"));
                logger.log(Level.SEVERE, ex.getMessage(), ex);
                break;
-            case 704:
+            case SoapFaultException.CODE_REVOKED_CERTIFICATE:
                ErrorDialog.showDialog(parent, resourceBundle.getString("Error.RevokedCertificate"));
                logger.log(Level.SEVERE, "[NA] " + ex.getMessage(), ex);
                break;
-            case 1004:
+            case ExceptionCodes.CODE_CLOSED_ELECTION_EVENT:
                ErrorDialog.showDialog(parent, resourceBundle.getString("Error.ClosedEvent"));
                logger.log(Level.SEVERE, "[NA] " + ex.getMessage(), ex);
                break;
-            case 1006:
+            case ExceptionCodes.CODE_JUST_OPEN_SESSION:
                ErrorDialog.showDialog(parent, resourceBundle.getString("Error.JustOpenSession"));
                logger.log(Level.SEVERE, "[NA] " + ex.getMessage(), ex);
                break;
-            case 1007:
+            case ExceptionCodes.CODE_JUST_CLOSED_SESSION:
                ErrorDialog.showDialog(parent, resourceBundle.getString("Error.JustClosedSession"));
                logger.log(Level.SEVERE, "[NA] " + ex.getMessage(), ex);
                break;
-            case 1010:
+            case ExceptionCodes.CODE_NOT_MATCHING_EVENT_ID:
                ErrorDialog.showDialog(parent, resourceBundle.getString("Error.NotMatchingEventId"));
                logger.log(Level.SEVERE, "[NA] " + ex.getMessage(), ex);
                break;
-            case 1011:
+            case ExceptionCodes.CODE_NOT_VALID_SSL_CERTIFICATE:
                ErrorDialog.showDialog(parent, resourceBundle.getString("Error.NotValidSSLCertificate"));
                logger.log(Level.SEVERE, "[NA] " + ex.getMessage(), ex);
                break;
-            case 1022:
+            case ExceptionCodes.CODE_UNAUTHORIZED_VOTER_PP_STATION:
                ErrorDialog.showDialog(parent, resourceBundle.getString("Error.UnauthorizedPPOrStation"));
                logger.log(Level.SEVERE, "[NA] " + ex.getMessage(), ex);
                break;
-            case 1907:
+            case ExceptionCodes.CODE_UNABLE_TO_CLOSE_SESSION:
                ErrorDialog.showDialog(parent, resourceBundle.getString("Error.UnableToCloseSession"));
                logger.log(Level.SEVERE, "[NA] " + ex.getMessage(), ex);
                break;
@@ -1118,8 +1117,8 @@ public abstract class VotingFrame extends JFrame
    }
 
    /**
-    * Clears the per-voter state and the event panel; the cached panels are kept for the next
-    * voter.
+    * Clears the per-voter state and the event panel; the panels built from the voter's event are
+    * made anew when the voter information is shown.
     */
    protected void resetVoterData()
    {
@@ -1280,7 +1279,7 @@ public abstract class VotingFrame extends JFrame
                   int candidatesNumber = 0;
                   for (int i = 0; i < toConfirmAffiliation.getAffiliation().getAffiliationContest().getChoicesContest().size(); i++)
                   {
-                     candidatesNumber += ((ChoicesContest) toConfirmAffiliation.getAffiliation().getAffiliationContest().getChoicesContest().get(i)).getBallotChoices().getCandidate().size();
+                     candidatesNumber += toConfirmAffiliation.getAffiliation().getAffiliationContest().getChoicesContest().get(i).getBallotChoices().getCandidate().size();
                   }
 
                   if (maxVotes > candidatesNumber)
@@ -1603,7 +1602,7 @@ public abstract class VotingFrame extends JFrame
             public void closeVotingSession()
             {
                // An explicit close always uses mode 1.
-               VotingFrame.this.closeVotingSession(voter, 1);
+               VotingFrame.this.closeVotingSession(voter, SessionEndPanel.VOTING_END_MODE);
             }
 
             @Override

@@ -42,7 +42,7 @@ public class ChoicesContestLogic {
 		}
 
 		if (choicesContest == null) {
-			choicesContest = (ChoicesContest) ceoSoapClient.callChoicesContest(contestIdentifier)
+			choicesContest = ceoSoapClient.callChoicesContest(contestIdentifier)
 					.get(0);
 			if (!choicesContest.getChoicesContestIdentifier().getId().equals(
 					contestId)) {

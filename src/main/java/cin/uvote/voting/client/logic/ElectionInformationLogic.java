@@ -40,7 +40,7 @@ public class ElectionInformationLogic {
 
 		// Not in the cache: ask the server
 		if (election == null) {
-			election = (Election) ceoSoapClient.callElectionsInformation(electionIdentifier)
+			election = ceoSoapClient.callElectionsInformation(electionIdentifier)
 					.get(0);
 
 			if (cache != null && election.isCachable()) {
