@@ -71,7 +71,7 @@ public class CEOSOAPClientOperation {
 		if (!this.username.toUpperCase().equals("SAMPLEUSER") || !this.password.toUpperCase().equals("SAMPLEPASS")) {
 			// Credentials are compared without regard to case. Any mismatch is reported as HTTP
 			// 401 before any data is read.
-			throw HTTPException.getHTTPException(401);
+			throw HTTPException.getHTTPException(HTTPException.STATUS_UNAUTHORIZED);
 		}
 		try (InputStream in = getClass().getResourceAsStream("/cin/uvote/client/sampledata/VoterIdentificationResponse.xml")) {
 			VoterIdentificationResponse response = (VoterIdentificationResponse)context.createUnmarshaller().unmarshal(in);

@@ -85,7 +85,7 @@ public class SimulatedCEOSOAPClientOperation extends CEOSoapClientOperationPool 
         // from its cached response. The event is generated once per voter until reset, but the
         // abstention mode and disclaimer below are reapplied on every call.
         if(eventResponse==null)
-            eventResponse = SimulationObjectGenerator.generateElectionEventResponse((String)voterIdentificationResponse.getVoter().getVoterIdentifier().getVoterId().get(0));
+            eventResponse = SimulationObjectGenerator.generateElectionEventResponse(voterIdentificationResponse.getVoter().getVoterIdentifier().getVoterId().get(0));
         // Voters in this list get abstention disabled. Every other voter gets ENABLED_SIMPLE.
         if(voterIdentificationResponse.getVoter().getVoterIdentifier().getVoterId().get(0).equals("BRUNELLESCHI")
                 || voterIdentificationResponse.getVoter().getVoterIdentifier().getVoterId().get(0).equals("ELETTOREDEMO")
@@ -140,7 +140,7 @@ public class SimulatedCEOSOAPClientOperation extends CEOSoapClientOperationPool 
         // requires callVoterIdentification to have run first.
         ElectionVotingInformationResponse response = electionVotingInformationResponses.get(electionIdentifier.getId());
         if(response==null) {
-            response = SimulationObjectGenerator.getElectionVotingInformationResponse(electionIdentifier.getId(),(String)voterIdentificationResponse.getVoter().getVoterIdentifier().getVoterId().get(0));
+            response = SimulationObjectGenerator.getElectionVotingInformationResponse(electionIdentifier.getId(),voterIdentificationResponse.getVoter().getVoterIdentifier().getVoterId().get(0));
             electionVotingInformationResponses.put(electionIdentifier.getId(),response);
         }
         return response.getElection();
@@ -160,7 +160,7 @@ public class SimulatedCEOSOAPClientOperation extends CEOSoapClientOperationPool 
         // The status is generated on the first call and then reused, ignoring later
         // voterIdentifier arguments until reset. setElectionVoted edits this cached instance.
         if(voterBallotsStatusResponse==null)
-            voterBallotsStatusResponse = SimulationObjectGenerator.generateVoterBallotStatusResponse((String)voterIdentifier.getVoterId().get(0));
+            voterBallotsStatusResponse = SimulationObjectGenerator.generateVoterBallotStatusResponse(voterIdentifier.getVoterId().get(0));
         return voterBallotsStatusResponse.getBallotStatus();
     }
     

@@ -62,7 +62,7 @@ public class SimulationObjectGenerator {
      * on literal ids. Nothing is stored between calls, so the same arguments always give equal,
      * freshly built objects. The ids have to agree across methods: the page ids built in
      * getElection are the keys of getChoicesContest, which in turn names affiliations and
-     * candidates that getAffiliationFromId and getCandidateFormId must know.
+     * candidates that getAffiliationFromId and getCandidateFromId must know.
      */
     private static final ObjectFactory coreObjFactory = new ObjectFactory();
     private static final oasis.names.tc.evs.schema.eml.ObjectFactory oasisObjFactory = new oasis.names.tc.evs.schema.eml.ObjectFactory();
@@ -622,9 +622,9 @@ public class SimulationObjectGenerator {
 
 
                 //Scelte possibili
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("MILAN-6"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("BOLOGNA-2"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-1"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("MILAN-6"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("BOLOGNA-2"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-1"));
             }
         
         if(ccId.equals("TS-OFFICIAL-1-ELECTION-11-PAGE-1")){
@@ -649,10 +649,10 @@ public class SimulationObjectGenerator {
 
 
                 //Scelte possibili
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-15"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("MILAN-15"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-19"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-17"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-15"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("MILAN-15"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-19"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-17"));
             }
         
         if(ccId.equals("TS-OFFICIAL-1-ELECTION-4-PAGE-1")){
@@ -792,12 +792,12 @@ public class SimulationObjectGenerator {
 
 
                 //Scelte possibili
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("DESCARTES"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("EULER"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("FIBONACCI"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("GAUSS"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("NEWTON"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("TURING"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("DESCARTES"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("EULER"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("FIBONACCI"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("GAUSS"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("NEWTON"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("TURING"));
             }
         
         if(ccId.equals("ATTORI-PAGE-1")){
@@ -824,10 +824,10 @@ public class SimulationObjectGenerator {
 
 
                 //Scelte possibili
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("MAGNANI"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("MASTROIANNI"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("SORDI"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("VITTI"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("MAGNANI"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("MASTROIANNI"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("SORDI"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("VITTI"));
             }
         
         if(ccId.equals("ATTORI-1COLONNA-PAGE-1")){
@@ -854,10 +854,10 @@ public class SimulationObjectGenerator {
 
 
                 //Scelte possibili
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("MAGNANI"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("MASTROIANNI"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("SORDI"));
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("VITTI"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("MAGNANI"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("MASTROIANNI"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("SORDI"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("VITTI"));
             }
         
         if(ccId.equals("ATTORI-1CAND-PAGE-1")){
@@ -884,7 +884,7 @@ public class SimulationObjectGenerator {
 
 
                 //Scelte possibili
-                cc.getBallotChoices().getCandidate().add(getCandidateFormId("SORDI"));
+                cc.getBallotChoices().getCandidate().add(getCandidateFromId("SORDI"));
             }
         
         if(ccId.equals("TS-OFFICIAL-1-ELECTION-ROMA-1-PAGE-1")){
@@ -2033,9 +2033,9 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("BOLOGNA-1"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("BOLOGNA-2"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("BOLOGNA-4"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("BOLOGNA-1"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("BOLOGNA-2"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("BOLOGNA-4"));
                             
                             // Only this affiliation page and its -MUL twin set cachable; the other
                             // affiliation pages leave it at its default.
@@ -2080,11 +2080,11 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-1"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-3"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-5"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-17"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-19"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-1"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-3"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-5"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-17"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-19"));
 
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2129,9 +2129,9 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-15"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-19"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-17"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-15"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-19"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-17"));
 
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2173,8 +2173,8 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("MILAN-6"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("MILAN-4"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("MILAN-6"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("MILAN-4"));
                             
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2213,9 +2213,9 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-1"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-9"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-10"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-1"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-9"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-10"));
 
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2256,10 +2256,10 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-17"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-16"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-18"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-20"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-17"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-16"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-18"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-20"));
 
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2298,9 +2298,9 @@ public class SimulationObjectGenerator {
                         BallotChoices bc=new BallotChoices();
                         cc.setBallotChoices(bc);
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("BOLOGNA-1"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("BOLOGNA-2"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("BOLOGNA-4"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("BOLOGNA-1"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("BOLOGNA-2"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("BOLOGNA-4"));
                             cc.setCachable(true);
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2340,11 +2340,11 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-1"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-3"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-5"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-17"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-19"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-1"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-3"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-5"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-17"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-19"));
 
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2384,8 +2384,8 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("MILAN-6"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("MILAN-4"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("MILAN-6"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("MILAN-4"));
                             
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2423,9 +2423,9 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-1"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-9"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("JUVENTUS-10"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-1"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-9"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("JUVENTUS-10"));
 
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2471,11 +2471,11 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-14"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-19"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-1"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-5"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-17"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-14"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-19"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-1"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-5"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-17"));
 
                     // Pages are kept in insertion order, with page 1 added before page 2 to the
                     // same AffiliationContest. The maxVotes set above applies to the list as a
@@ -2507,11 +2507,11 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc2.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-15"));
-                            cc2.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-6"));
-                            cc2.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-11"));
-                            cc2.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-9"));
-                            cc2.getBallotChoices().getCandidate().add(getCandidateFormId("INTER-3"));
+                            cc2.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-15"));
+                            cc2.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-6"));
+                            cc2.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-11"));
+                            cc2.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-9"));
+                            cc2.getBallotChoices().getCandidate().add(getCandidateFromId("INTER-3"));
 
                     // After this add the AffiliationContest holds exactly two ChoicesContests.
                     // This is the only affiliation here with more than one.
@@ -2558,10 +2558,10 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("USA-1"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("USA-2"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("USA-3"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("USA-4"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("USA-1"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("USA-2"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("USA-3"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("USA-4"));
                             
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2600,8 +2600,8 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("ITALIA-1"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("ITALIA-2"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("ITALIA-1"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("ITALIA-2"));
                             
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2640,8 +2640,8 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("SPAGNA-1"));
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("SPAGNA-2"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("SPAGNA-1"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("SPAGNA-2"));
                             
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2680,7 +2680,7 @@ public class SimulationObjectGenerator {
 
 
                             //Scelte possibili
-                            cc.getBallotChoices().getCandidate().add(getCandidateFormId("SVIZZERA-1"));
+                            cc.getBallotChoices().getCandidate().add(getCandidateFromId("SVIZZERA-1"));
                             
                     affCont.getChoicesContest().add(cc);
                 aff.setAffiliationContest(affCont);
@@ -2779,7 +2779,7 @@ public class SimulationObjectGenerator {
      * @param candidateId
      * @return 
      */
-    private static CandidateStructure getCandidateFormId(String candidateId){
+    private static CandidateStructure getCandidateFromId(String candidateId){
         
         // Branches are tried in order and the first exact, case-sensitive match returns at once,
         // so a repeated id would always resolve to its first branch. A null id throws

@@ -227,10 +227,10 @@ public abstract class AffiliationsPanel extends JPanel {
 			candidateInfoButton.addActionListener(new java.awt.event.ActionListener() {
 				public void actionPerformed(java.awt.event.ActionEvent e) {
 					try {
-						Affiliation selectedCandidate = (Affiliation) affiliationsTable.getModel().getValueAt(affiliationsTable.getSelectedRow(), affiliationsTable.getSelectedColumn());
+						Affiliation selectedAffiliation = (Affiliation) affiliationsTable.getModel().getValueAt(affiliationsTable.getSelectedRow(), affiliationsTable.getSelectedColumn());
 						// Wrapping in a JAXBElement with the EML Affiliation name lets JAXBSource
 						// marshal the object as a root element for the XSLT.
-						JAXBElement<Affiliation> jaxbElement = new JAXBElement<Affiliation>(new QName("urn:oasis:names:tc:evs:schema:eml", "Affiliation"), Affiliation.class, selectedCandidate);
+						JAXBElement<Affiliation> jaxbElement = new JAXBElement<Affiliation>(new QName("urn:oasis:names:tc:evs:schema:eml", "Affiliation"), Affiliation.class, selectedAffiliation);
 						ByteArrayOutputStream baos = new ByteArrayOutputStream();
 						xsltTransformer.transform(new JAXBSource(jaxbContext, jaxbElement), new StreamResult(baos));
 						ByteArrayInputStream html = new ByteArrayInputStream(baos.toByteArray());
@@ -485,8 +485,8 @@ public abstract class AffiliationsPanel extends JPanel {
 				public void actionPerformed(java.awt.event.ActionEvent e) {
 					// The button is enabled only when the listener found a non-null, unvoted
 					// affiliation in the selected cell.
-					Affiliation selectedCandidate = (Affiliation) affiliationsTable.getModel().getValueAt(affiliationsTable.getSelectedRow(), affiliationsTable.getSelectedColumn());
-					addToBallot(selectedCandidate);
+					Affiliation selectedAffiliation = (Affiliation) affiliationsTable.getModel().getValueAt(affiliationsTable.getSelectedRow(), affiliationsTable.getSelectedColumn());
+					addToBallot(selectedAffiliation);
 					// After the first choice the blank ballot stays disabled until
 					// setContestIdentifierList re-enables it.
 					blankBallotButton.setEnabled(false);

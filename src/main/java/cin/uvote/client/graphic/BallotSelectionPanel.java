@@ -632,7 +632,7 @@ public abstract class BallotSelectionPanel extends JPanel {
 					.put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0), "tabOut");
 			electionTable.getActionMap().put("tabOut", tabOut);
 
-			Action ctrlTabOut = new AbstractAction() {
+			Action shiftTabOut = new AbstractAction() {
 				private static final long serialVersionUID = 4679401651359490351L;
 
 				public void actionPerformed(ActionEvent ae) {
@@ -640,13 +640,13 @@ public abstract class BallotSelectionPanel extends JPanel {
 							.focusPreviousComponent();
 				}
 			};
-			// Although the action is named ctrlTabOut, it is bound to SHIFT+TAB and moves focus
+			// Although the action is named shiftTabOut, it is bound to SHIFT+TAB and moves focus
 			// backward.
 			electionTable
 					.getInputMap(JComponent.WHEN_FOCUSED)
 					.put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB,
-							InputEvent.SHIFT_DOWN_MASK), "ctrlTabOut");
-			electionTable.getActionMap().put("ctrlTabOut", ctrlTabOut);
+							InputEvent.SHIFT_DOWN_MASK), "shiftTabOut");
+			electionTable.getActionMap().put("shiftTabOut", shiftTabOut);
 
 			// Each cell is a separate ballot, so selection is per cell rather than per row.
 			electionTable.setRowSelectionAllowed(false);

@@ -567,7 +567,7 @@ public abstract class CandidatesPanel extends JPanel {
 
     candidatesTable.getActionMap().put("tabOut", tabOut);
 
-    final Action ctrlTabOut = new AbstractAction() {
+    final Action shiftTabOut = new AbstractAction() {
       private static final long serialVersionUID = 4679401651359490351L;
 
       public void actionPerformed(final ActionEvent ae) {
@@ -576,12 +576,12 @@ public abstract class CandidatesPanel extends JPanel {
       }
     };
 
-    // Shift+Tab moves focus to the previous component, under the action name "ctrlTabOut".
+    // Shift+Tab moves focus to the previous component, under the action name "shiftTabOut".
     candidatesTable.getInputMap(JComponent.WHEN_FOCUSED).put(
         KeyStroke.getKeyStroke(KeyEvent.VK_TAB, InputEvent.SHIFT_DOWN_MASK),
-        "ctrlTabOut");
+        "shiftTabOut");
 
-    candidatesTable.getActionMap().put("ctrlTabOut", ctrlTabOut);
+    candidatesTable.getActionMap().put("shiftTabOut", shiftTabOut);
 
     candidatesTable.setRowSelectionAllowed(true);
     candidatesTable.setColumnSelectionAllowed(true);
