@@ -40,8 +40,8 @@ public class Count implements Serializable {
 	// from being read back.
 	private static final long serialVersionUID = -1267812115973688798L;
 
-	// This element and CountQualifier take the EML namespace. The other elements declared here
-	// name no namespace, so JAXB gives them the package's default namespace.
+	// This element, CountQualifier and AuditInformation take the EML namespace. The other elements
+	// declared here name no namespace, so JAXB gives them the package's default namespace.
 	@XmlElement(name = "EventIdentifier", namespace = "urn:oasis:names:tc:evs:schema:eml", required = true)
 	protected EventIdentifierStructure eventIdentifier;
 
