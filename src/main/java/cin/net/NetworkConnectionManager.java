@@ -116,21 +116,8 @@ public abstract class NetworkConnectionManager extends NetworkConnection {
                                 SSLServerHandshakeException, ConnectTimeoutException, IOException, NetworkException, 
                                 Exception {
         
-        byte[] body = StreamManager.readBigInputStream(requestStream);
-        HttpURLConnection connection = createPostConnection(url, contentType, body.length, 
-                                                            requestProperties);
-        connect(connection);
-        try {
-            OutputStream out = connection.getOutputStream();
-            try {
-                StreamManager.writeBinaryInputStream(body, out);
-            } finally {
-                out.close();
-            }
-            return handleOpenConnection(connection);
-        } finally {
-            connection.disconnect();
-        }
+        // Read whole first, so the Content-Length is the body's real length.
+        return runBinaryPostAction(url, contentType, requestProperties, StreamManager.readBigInputStream(requestStream));
     }
     
     /**

@@ -640,8 +640,7 @@ public abstract class BallotSelectionPanel extends JPanel {
 							.focusPreviousComponent();
 				}
 			};
-			// Although the action is named shiftTabOut, it is bound to SHIFT+TAB and moves focus
-			// backward.
+			// SHIFT+TAB moves focus backward.
 			electionTable
 					.getInputMap(JComponent.WHEN_FOCUSED)
 					.put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB,

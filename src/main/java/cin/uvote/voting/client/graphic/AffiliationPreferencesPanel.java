@@ -255,9 +255,9 @@ public abstract class AffiliationPreferencesPanel extends JPanel {
 		
 		this.toConfirmAffiliation = toConfirmAffiliation;
 
+		setContests(toConfirmAffiliation.getAffiliation().getAffiliationContest().getChoicesContest());
 		// Runs after setContests, so the contest list visibility checked inside is the one set
 		// for this input.
-		setContests(toConfirmAffiliation.getAffiliation().getAffiliationContest().getChoicesContest());
 		setHowToVoteInformation(election.getElectionVotingContest().getHowToVote());
 		
 		// The counter and the multiple-choice confirm button appear only when the affiliation
