@@ -182,7 +182,7 @@ public class TaskMonitor implements TaskListener {
 
 	/**
 	 * Updates the progress of the task. If the progress is -1 or the task
-	 * length is negative an indeterminate state is setted. Throws an
+	 * length is not positive an indeterminate state is setted. Throws an
 	 * InterruptedIOException if the task was cancelled and may be interrupted.
 	 */
 	public void setProgress(int progress) throws IOException {
@@ -197,7 +197,7 @@ public class TaskMonitor implements TaskListener {
 		if (cancelRequested) {
 			throw new InterruptedIOException();
 
-		} else if (progress != -1 && this.taskLength>=0) {
+		} else if (progress != -1 && this.taskLength>0) {
 
 			if (getJProgressBar().isIndeterminate())
 				getJProgressBar().setIndeterminate(false);
@@ -207,13 +207,14 @@ public class TaskMonitor implements TaskListener {
 			// becomes bar value 25.
 			float progressRatio = (float) progress / (float) this.taskLength;
 			int progressBarValue = (int) (progressRatio * 100f);
-			// The bar is set unless its current value already exceeds the new one by updateRange
-			// or more. With a range of 10, a bar at 20 moves to 25, but a bar at 40 stays at 40.
-			if (getJProgressBar().getValue() < (progressBarValue + updateRange))
+			// The bar is set when the new value differs from the current one by updateRange or
+			// more, and when the task completes. With a range of 10, a bar at 20 stays at 20 for
+			// 25 and moves to 30.
+			if (Math.abs(progressBarValue - getJProgressBar().getValue()) >= updateRange || progress >= this.taskLength)
 				getJProgressBar().setValue(progressBarValue);
 
 		} else {
-			// This branch handles a progress of -1 or a negative task length.
+			// This branch handles a progress of -1 or a task length of zero or less.
 			if (!getJProgressBar().isIndeterminate())
 				getJProgressBar().setIndeterminate(true);
 		}
