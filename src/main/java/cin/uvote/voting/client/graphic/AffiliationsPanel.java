@@ -968,8 +968,10 @@ public abstract class AffiliationsPanel extends JPanel {
 					getContestIdentifierListPanel().add(button);
 				}
 				
-				setHowToVoteInformation(election.getElectionVotingContest().getHowToVote());
+				// The list is shown first, so the default how-to-vote text is loaded when the
+				// election has no messages.
 				getContestIdentifierListPanel().setVisible(true);
+				setHowToVoteInformation(election.getElectionVotingContest().getHowToVote());
 				getContestIdentifierListPanel().updateUI();
 				displayHowToVote();
 			}
