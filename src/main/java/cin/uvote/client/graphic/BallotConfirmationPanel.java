@@ -82,10 +82,6 @@ public abstract class BallotConfirmationPanel extends JPanel {
 	 */
 	public void setCastVote(CastVote castVote) throws Exception {
 
-		// The vote is stored before the transform runs. If the transform throws, the buttons still
-		// pass this new vote while the old HTML stays on screen.
-		this.castVote = castVote;
-
 		titleLabel.setText(bundle.getString("BallotConfirmationPanel.TitleLabel.Text"));
 
 		// load ballot html at first
@@ -102,6 +98,10 @@ public abstract class BallotConfirmationPanel extends JPanel {
 		ballotPanel.setDocument(html);
 
 		html.close();
+
+		// The vote is stored once it is shown, so if the transform throws, the buttons still pass
+		// the vote whose HTML stays on screen.
+		this.castVote = castVote;
 	}
 
 	/**

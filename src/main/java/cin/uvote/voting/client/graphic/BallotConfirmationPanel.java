@@ -62,21 +62,20 @@ public abstract class BallotConfirmationPanel extends JPanel
   public void setBallot(ToConfirmBallot ballot)
       throws Exception
   {
-    // The ballot is stored before the transform. Both button handlers read this field at press
-    // time.
-    this.ballot = ballot;
-
     getTitleLabel().setText(bundle.getString("BallotConfirmationPanel.TitleLabel.Text"));
     
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
     // The ballot is marshalled through the given JAXB context and run through the XSLT. The HTML
     // result is collected in memory and then loaded into the pane. The ballot's class must be
-    // known to that context, or the transform throws and the displayed document is left unchanged.
+    // known to that context, or the transform throws and the displayed document and ballot are left
+    // unchanged.
     this.xsltTransformer.transform(new JAXBSource(this.jaxbContext, ballot), new StreamResult(baos));
     baos.close();
     ByteArrayInputStream html = new ByteArrayInputStream(baos.toByteArray());
     getBallotPanel().setDocument(html);
     html.close();
+    // The ballot is stored once it is shown. Both button handlers read this field at press time.
+    this.ballot = ballot;
   }
 
   /*
