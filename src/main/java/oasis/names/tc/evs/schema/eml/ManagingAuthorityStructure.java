@@ -35,8 +35,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ManagingAuthorityStructure", propOrder = {
     "authorityIdentifier",
     "authorityAddress",
-    "responsibleOfficer",
     "logo",
+    "responsibleOfficer",
     "any"
 })
 public class ManagingAuthorityStructure

@@ -45,10 +45,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "OutgoingGenericCommunicationStructure", propOrder = {
-        "voter",
         "eventIdentifier",
         "electionIdentifier",
         "contestIdentifier",
+        "voter",
         "returnTo",
         "messages"
 })
@@ -72,9 +72,9 @@ public class OutgoingGenericCommunicationStructure
     // This element is optional and reuses the officer structure. A null value omits ReturnTo.
     @XmlElement(name = "ReturnTo")
     protected ResponsibleOfficerStructure returnTo;
-    // Marshalled element order follows propOrder, which lists Voter ahead of the identifier
-    // elements; reordering these fields changes nothing. The schema needs at least one Voter, but
-    // an empty list writes none and no check here catches it.
+    // Marshalled element order follows propOrder, which lists Voter after the identifier
+    // elements as the schema does; reordering these fields changes nothing. The schema needs at
+    // least one Voter, but an empty list writes none and no check here catches it.
     @XmlElement(name = "Voter", required = true)
     protected List<Voter> voter;
 
