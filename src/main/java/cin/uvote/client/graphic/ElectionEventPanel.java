@@ -205,9 +205,9 @@ public class ElectionEventPanel extends JPanel {
 	}
 	
 	/**
-	 * Shrinks only when a side exceeds its limit, keeping the aspect ratio. The side that exceeds its
-	 * limit most drives the scale: 400x200 into 200x100 gives ratio 2 and 200x100, and 100x300 into a height of 90
-	 * gives about 30x90.
+	 * Shrinks only when a side exceeds its limit, keeping the aspect ratio. The side that exceeds
+	 * its limit most drives the scale: 400x200 into 200x100 gives ratio 2 and 200x100, and 100x300
+	 * into a height of 90 gives about 30x90.
 	 */
 	private ImageIcon resizeImage(ImageIcon fromStream, int widthConstraint, int heightConstraint){
 		final int imgWidth = fromStream.getIconWidth();

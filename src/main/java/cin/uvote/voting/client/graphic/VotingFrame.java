@@ -848,7 +848,7 @@ public abstract class VotingFrame extends JFrame
             public void goAction()
             {
                // Returns to the ballot list after a successful vote. If nothing is left to vote,
-               // the session is closed with mode 1.
+               // the session is closed with VOTING_END_MODE.
                displayBallotsList(voter, false);
             }
          };
@@ -1083,7 +1083,7 @@ public abstract class VotingFrame extends JFrame
             else if (sessionOpened)
             {
                // true marks this as the first list after authentication, so an empty list closes
-               // with mode 0.
+               // with JUST_VOTED_MODE.
                displayBallotsList(voter, true);
             }
          }
@@ -1601,7 +1601,7 @@ public abstract class VotingFrame extends JFrame
             @Override
             public void closeVotingSession()
             {
-               // An explicit close always uses mode 1.
+               // An explicit close always uses VOTING_END_MODE.
                VotingFrame.this.closeVotingSession(voter, SessionEndPanel.VOTING_END_MODE);
             }
 
